@@ -1,0 +1,17 @@
+package net.mcreator.winsworld.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DarkBeastSpawningProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_46861_(new BlockPos(x, y, z))) {
+			if (world instanceof Level _lvl && _lvl.m_46461_())
+				return true;
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

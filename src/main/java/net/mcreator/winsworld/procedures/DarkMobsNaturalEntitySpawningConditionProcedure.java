@@ -1,0 +1,19 @@
+package net.mcreator.winsworld.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DarkMobsNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
+			if (world instanceof Level level && level.m_46461_()) {
+				return Math.random() < 0.1;
+			} else {
+				return true;
+			}
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,173 @@
+package net.mcreator.winsworld.procedures;
+
+import net.mcreator.winsworld.entity.FenrythEntity;
+import net.mcreator.winsworld.entity.TamedFenrythEntity;
+import net.mcreator.winsworld.init.Winsworld01ModItems;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FenrythRightClickedOnEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (entity instanceof FenrythEntity) {
+			if ((entity.getPersistentData().m_128471_("isRetreating") == true)) {
+				if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Winsworld01ModItems.GLIHITAMPOS_RAW_MEAT.get())) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack((Winsworld01ModItems.GLIHITAMPOS_RAW_MEAT.get()));
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0.2, 0);
+					if (Math.random() < 0.1) {
+						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+							_toTame.m_21828_(_owner);
+					}
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Winsworld01ModItems.FOREST_FROGZARD_RAW_LEG.get()) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack((Winsworld01ModItems.FOREST_FROGZARD_RAW_LEG.get()));
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0.2, 0);
+					if (Math.random() < 0.05) {
+						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+							_toTame.m_21828_(_owner);
+					}
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Winsworld01ModItems.STARMOOR_RAW_MEAT.get()) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack((Winsworld01ModItems.STARMOOR_RAW_MEAT.get()));
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0.2, 0);
+					if (Math.random() < 0.05) {
+						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+							_toTame.m_21828_(_owner);
+					}
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack(Items.f_42579_);
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0.2, 0);
+					if (Math.random() < 0.05) {
+						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+							_toTame.m_21828_(_owner);
+					}
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack(Items.f_42658_);
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0.2, 0);
+					if (Math.random() < 0.05) {
+						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+							_toTame.m_21828_(_owner);
+					}
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack(Items.f_42485_);
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0.2, 0);
+					if (Math.random() < 0.05) {
+						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+							_toTame.m_21828_(_owner);
+					}
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42581_) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack(Items.f_42581_);
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0.2, 0);
+					if (Math.random() < 0.05) {
+						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+							_toTame.m_21828_(_owner);
+					}
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack(Items.f_42697_);
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0.2, 0);
+					if (Math.random() < 0.1) {
+						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+							_toTame.m_21828_(_owner);
+					}
+				}
+			}
+		} else if (entity instanceof TamedFenrythEntity) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
+				if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Winsworld01ModItems.GLIHITAMPOS_RAW_MEAT.get())) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack((Winsworld01ModItems.GLIHITAMPOS_RAW_MEAT.get()));
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5)));
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Winsworld01ModItems.STARMOOR_RAW_MEAT.get()) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack((Winsworld01ModItems.STARMOOR_RAW_MEAT.get()));
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10)));
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Winsworld01ModItems.FOREST_FROGZARD_RAW_LEG.get()) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack((Winsworld01ModItems.FOREST_FROGZARD_RAW_LEG.get()));
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10)));
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack(Items.f_42579_);
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10)));
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack(Items.f_42658_);
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10)));
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack(Items.f_42485_);
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10)));
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack(Items.f_42697_);
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10)));
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42581_) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoRemove = new ItemStack(Items.f_42581_);
+						_player.m_150109_().m_36022_(p -> _stktoRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+					world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10)));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.winsworld.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ForestFrogZardSittingConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getPersistentData().m_128471_("Sitting") == false))
+			return true;
+		return false;
+	}
+}

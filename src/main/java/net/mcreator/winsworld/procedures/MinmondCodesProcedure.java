@@ -1,0 +1,6 @@
+package net.mcreator.winsworld.procedures;
+
+public class MinmondCodesProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.winsworld.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.winsworld.entity.OrumiEntity;
+import net.mcreator.winsworld.entity.OrumiNoSpearEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class OrumiSprintAnimationProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_6084_() && entity.m_20184_().m_165925_() > 0.000001
+				&& entity.m_20142_() && (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)
+						? entity.m_20270_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))
+						: -1) >= 3.5) {
+			if (entity instanceof OrumiEntity orumi0) {
+				orumi0.setAnimation("run");
+			}
+			if (entity instanceof OrumiNoSpearEntity orumiNoSpear1) {
+				orumiNoSpear1.setAnimation("run");
+			}
+		} else {
+			if (!entity.m_6084_()) {
+				if (entity instanceof OrumiEntity orumi0) {
+					orumi0.setAnimation("empty");
+				}
+				if (entity instanceof OrumiNoSpearEntity orumiNoSpear1) {
+					orumiNoSpear1.setAnimation("empty");
+				}
+			}
+		}
+	}
+}

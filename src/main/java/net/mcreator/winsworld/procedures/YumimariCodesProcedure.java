@@ -1,0 +1,6 @@
+package net.mcreator.winsworld.procedures;
+
+public class YumimariCodesProcedure {
+	public static void execute() {
+	}
+}

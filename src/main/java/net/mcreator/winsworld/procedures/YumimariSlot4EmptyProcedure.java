@@ -1,0 +1,14 @@
+package net.mcreator.winsworld.procedures;
+
+import net.mcreator.winsworld.network.Winsworld01ModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class YumimariSlot4EmptyProcedure {
+	public static void execute(LevelAccessor world) {
+		{
+			Winsworld01ModVariables.MapVariables worldVar = Winsworld01ModVariables.MapVariables.get(world);
+			worldVar.YumimariDefBoots = 2;
+			worldVar.syncData(world);
+		}
+	}
+}

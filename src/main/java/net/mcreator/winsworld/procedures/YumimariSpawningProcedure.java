@@ -1,0 +1,40 @@
+package net.mcreator.winsworld.procedures;
+
+import net.mcreator.winsworld.entity.YumimariEntity;
+import net.mcreator.winsworld.init.Winsworld01ModEntities;
+import net.mcreator.winsworld.network.Winsworld01ModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class YumimariSpawningProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (Winsworld01ModVariables.MapVariables.get(world).YumimariCanSpawn && world.m_46861_(new BlockPos(x, y, z))) {
+			return true;
+		}
+		if (Winsworld01ModVariables.MapVariables.get(world).YumimariCanSpawn && world.m_46861_(new BlockPos(x, y, z))) {
+			if (Winsworld01ModVariables.MapVariables.get(world).YumimariCanSpawn && world.m_46861_(new BlockPos(x, y, z))
+					&& !(world instanceof Level _lvl0 && _lvl0.m_46461_())) {
+				if (Math.random() <= 0.025) {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = new YumimariEntity(Winsworld01ModEntities.YUMIMARI.get(), _level);
+						entityToSpawn.m_7678_(x, y, z, 0, 0);
+						entityToSpawn.m_5618_(0);
+						entityToSpawn.m_5616_(0);
+						if (entityToSpawn instanceof Mob _mobToSpawn)
+							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
+									MobSpawnType.MOB_SUMMONED, null, null);
+						world.m_7967_(entityToSpawn);
+					}
+				}
+				return true;
+			}
+			return false;
+		}
+		return false;
+	}
+}

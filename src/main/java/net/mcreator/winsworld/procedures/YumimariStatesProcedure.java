@@ -1,0 +1,14 @@
+package net.mcreator.winsworld.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class YumimariStatesProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!entity.getPersistentData().m_128471_("sitting")) {
+			return true;
+		}
+		return false;
+	}
+}
