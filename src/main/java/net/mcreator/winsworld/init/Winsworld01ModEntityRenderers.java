@@ -1,5 +1,7 @@
 package net.mcreator.winsworld.init;
 
+import net.mcreator.winsworld.client.renderer.BabyForestFrogZardRenderer;
+import net.mcreator.winsworld.client.renderer.BabyForestFrogZardTamedRenderer;
 import net.mcreator.winsworld.client.renderer.DarkChickenRenderer;
 import net.mcreator.winsworld.client.renderer.DarkCowRenderer;
 import net.mcreator.winsworld.client.renderer.DarkMobSpawnRateRenderer;
@@ -10,10 +12,10 @@ import net.mcreator.winsworld.client.renderer.DustFangSpawnRateRenderer;
 import net.mcreator.winsworld.client.renderer.DustFangTamedRenderer;
 import net.mcreator.winsworld.client.renderer.DustFangTamedUnconsiousRenderer;
 import net.mcreator.winsworld.client.renderer.DustFangUnconsiousRenderer;
+import net.mcreator.winsworld.client.renderer.FemaleForestFrogZardRenderer;
+import net.mcreator.winsworld.client.renderer.FemaleFrogZardTamedRenderer;
 import net.mcreator.winsworld.client.renderer.FenrythRenderer;
 import net.mcreator.winsworld.client.renderer.ForestFrogzardBabyEggRenderer;
-import net.mcreator.winsworld.client.renderer.ForestFrogzardBabyRenderer;
-import net.mcreator.winsworld.client.renderer.ForestFrogzardFemaleRenderer;
 import net.mcreator.winsworld.client.renderer.ForestFrogzardMaleRenderer;
 import net.mcreator.winsworld.client.renderer.GlihitamposFemaleRenderer;
 import net.mcreator.winsworld.client.renderer.GlihitamposFemaleTamedRenderer;
@@ -26,9 +28,7 @@ import net.mcreator.winsworld.client.renderer.OrumiRenderer;
 import net.mcreator.winsworld.client.renderer.OrumiSpawnRateRenderer;
 import net.mcreator.winsworld.client.renderer.StarmoorRenderer;
 import net.mcreator.winsworld.client.renderer.StarmoorTamedRenderer;
-import net.mcreator.winsworld.client.renderer.TamableForestFrogzardBabyRenderer;
 import net.mcreator.winsworld.client.renderer.TamedFenrythRenderer;
-import net.mcreator.winsworld.client.renderer.TamedForestFrogzardFemaleRenderer;
 import net.mcreator.winsworld.client.renderer.TamedForestFrogzardMaleRenderer;
 import net.mcreator.winsworld.client.renderer.YumimariRenderer;
 import net.mcreator.winsworld.client.renderer.YumimariSkill1EntityRenderer;
@@ -42,11 +42,11 @@ public class Winsworld01ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(Winsworld01ModEntities.FOREST_FROGZARD_MALE.get(), ForestFrogzardMaleRenderer::new);
-		event.registerEntityRenderer(Winsworld01ModEntities.FOREST_FROGZARD_FEMALE.get(), ForestFrogzardFemaleRenderer::new);
-		event.registerEntityRenderer(Winsworld01ModEntities.FOREST_FROGZARD_BABY.get(), ForestFrogzardBabyRenderer::new);
-		event.registerEntityRenderer(Winsworld01ModEntities.TAMABLE_FOREST_FROGZARD_BABY.get(), TamableForestFrogzardBabyRenderer::new);
+		event.registerEntityRenderer(Winsworld01ModEntities.FOREST_FROGZARD_FEMALE.get(), FemaleForestFrogZardRenderer::new);
+		event.registerEntityRenderer(Winsworld01ModEntities.FOREST_FROGZARD_BABY.get(), BabyForestFrogZardRenderer::new);
+		event.registerEntityRenderer(Winsworld01ModEntities.TAMABLE_FOREST_FROGZARD_BABY.get(), BabyForestFrogZardTamedRenderer::new);
 		event.registerEntityRenderer(Winsworld01ModEntities.TAMED_FOREST_FROGZARD_MALE.get(), TamedForestFrogzardMaleRenderer::new);
-		event.registerEntityRenderer(Winsworld01ModEntities.TAMED_FOREST_FROGZARD_FEMALE.get(), TamedForestFrogzardFemaleRenderer::new);
+		event.registerEntityRenderer(Winsworld01ModEntities.TAMED_FOREST_FROGZARD_FEMALE.get(), FemaleFrogZardTamedRenderer::new);
 		event.registerEntityRenderer(Winsworld01ModEntities.MINMOND.get(), MinmondRenderer::new);
 		event.registerEntityRenderer(Winsworld01ModEntities.DUST_FANG.get(), DustFangRenderer::new);
 		event.registerEntityRenderer(Winsworld01ModEntities.GLIHITAMPOS_FEMALE.get(), GlihitamposFemaleRenderer::new);

@@ -2,6 +2,7 @@ package net.mcreator.winsworld.potion;
 
 import net.mcreator.winsworld.procedures.DivineShieldEffectExpiresProcedure;
 import net.mcreator.winsworld.procedures.DivineShieldEffectStartedappliedProcedure;
+import net.mcreator.winsworld.procedures.DivineShieldOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,6 +23,11 @@ public class DivineShieldMobEffect extends MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
 		DivineShieldEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		DivineShieldOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

@@ -2,8 +2,8 @@ package net.mcreator.winsworld.procedures;
 
 import java.util.Comparator;
 
-import net.mcreator.winsworld.entity.BabyForestFrogZardTamedEntity;
-import net.mcreator.winsworld.entity.ForestFrogZardTamedEntity;
+import net.mcreator.winsworld.entity.TamableForestFrogzardBabyEntity;
+import net.mcreator.winsworld.entity.TamedForestFrogzardMaleEntity;
 import net.mcreator.winsworld.init.Winsworld01ModEntities;
 import net.mcreator.winsworld.network.Winsworld01ModVariables;
 import net.minecraft.core.particles.ParticleTypes;
@@ -39,9 +39,9 @@ public class TamedFemaleForestFrogZardOnTickUpdateProcedure {
 			posX = entity.m_20185_();
 			posY = entity.m_20186_();
 			posZ = entity.m_20189_();
-			if (!world.m_6443_(ForestFrogZardTamedEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 5, 5, 5), e -> true).isEmpty()) {
+			if (!world.m_6443_(TamedForestFrogzardMaleEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 5, 5, 5), e -> true).isEmpty()) {
 				targetEntity = (Entity) world
-						.m_6443_(ForestFrogZardTamedEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 6, 6, 6), e -> true).stream()
+						.m_6443_(TamedForestFrogzardMaleEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 6, 6, 6), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -57,7 +57,7 @@ public class TamedFemaleForestFrogZardOnTickUpdateProcedure {
 						_entity.m_21573_().m_26519_(posX, posY, posZ, (double) 1);
 					world.m_7106_(ParticleTypes.f_123748_, x, (y + 1), z, 0, 1, 0);
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BabyForestFrogZardTamedEntity((EntityType) Winsworld01ModEntities.BABY_FOREST_FROG_ZARD_TAMED.get(), _level);
+						Entity entityToSpawn = new TamableForestFrogzardBabyEntity((EntityType) Winsworld01ModEntities.TAMABLE_FOREST_FROGZARD_BABY.get(), _level);
 						entityToSpawn.m_7678_(posX, posY, posZ, 0, 0);
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);
@@ -67,7 +67,7 @@ public class TamedFemaleForestFrogZardOnTickUpdateProcedure {
 					}
 					if ((Math.random() <= 0.3)) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new BabyForestFrogZardTamedEntity((EntityType) Winsworld01ModEntities.BABY_FOREST_FROG_ZARD_TAMED.get(), _level);
+							Entity entityToSpawn = new TamableForestFrogzardBabyEntity((EntityType) Winsworld01ModEntities.TAMABLE_FOREST_FROGZARD_BABY.get(), _level);
 							entityToSpawn.m_7678_(posX, posY, posZ, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);

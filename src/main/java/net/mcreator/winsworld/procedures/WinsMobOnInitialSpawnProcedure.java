@@ -10,7 +10,7 @@ public class WinsMobOnInitialSpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128379_("TargetByMonster", true);
+		entity.getPersistentData().m_128379_("TargetedByMonster", true);
 		entity.getPersistentData().m_128347_("HealingPotionCD", 50);
 		if (entity instanceof MinmondEntity) {
 			{

@@ -6,9 +6,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.winsworld.Winsworld01Mod;
-import net.mcreator.winsworld.network.YumimariInventoryButtonMessage;
+import net.mcreator.winsworld.network.YumimariGUIButtonMessage;
 import net.mcreator.winsworld.procedures.YumimariStatDisplayProcedure;
-import net.mcreator.winsworld.world.inventory.YumimariInventoryMenu;
+import net.mcreator.winsworld.world.inventory.YumimariGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -19,13 +19,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class YumimariInventoryScreen extends AbstractContainerScreen<YumimariInventoryMenu> {
-	private final static HashMap<String, Object> guistate = YumimariInventoryMenu.guistate;
+public class YumimariInventoryScreen extends AbstractContainerScreen<YumimariGUIMenu> {
+	private final static HashMap<String, Object> guistate = YumimariGUIMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public YumimariInventoryScreen(YumimariInventoryMenu container, Inventory inventory, Component text) {
+	public YumimariInventoryScreen(YumimariGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -93,8 +93,8 @@ public class YumimariInventoryScreen extends AbstractContainerScreen<YumimariInv
 		this.f_96541_.f_91068_.m_90926_(true);
 
 		button_yumimaristates = new Button(this.f_97735_ + 109, this.f_97736_ + 27, 98, 20, new TranslatableComponent("gui.winsworld01.yumimari_inventory.button_yumimaristates"), e -> {
-			Winsworld01Mod.PACKET_HANDLER.sendToServer(new YumimariInventoryButtonMessage(0, x, y, z));
-			YumimariInventoryButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			Winsworld01Mod.PACKET_HANDLER.sendToServer(new YumimariGUIButtonMessage(0, x, y, z));
+			YumimariGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_yumimaristates", button_yumimaristates);
 		this.m_142416_(button_yumimaristates);

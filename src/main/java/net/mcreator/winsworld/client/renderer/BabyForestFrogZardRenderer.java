@@ -3,7 +3,7 @@ package net.mcreator.winsworld.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.winsworld.entity.BabyForestFrogZardEntity;
+import net.mcreator.winsworld.entity.ForestFrogzardBabyEntity;
 import net.mcreator.winsworld.entity.model.BabyForestFrogZardModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -12,21 +12,21 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-public class BabyForestFrogZardRenderer extends GeoEntityRenderer<BabyForestFrogZardEntity> {
+public class BabyForestFrogZardRenderer extends GeoEntityRenderer<ForestFrogzardBabyEntity> {
 	public BabyForestFrogZardRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BabyForestFrogZardModel());
 		this.f_114477_ = 0.2f;
 	}
 
 	@Override
-	public RenderType getRenderType(BabyForestFrogZardEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+	public RenderType getRenderType(ForestFrogzardBabyEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
 			ResourceLocation textureLocation) {
 		stack.m_85841_(0.3f, 0.3f, 0.3f);
 		return RenderType.m_110473_(this.getTextureLocation(animatable));
 	}
 
 	@Override
-	protected float getDeathMaxRotation(BabyForestFrogZardEntity entityLivingBaseIn) {
+	protected float getDeathMaxRotation(ForestFrogzardBabyEntity entityLivingBaseIn) {
 		return 0;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.winsworld.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.winsworld.entity.FemaleFrogZardTamedEntity;
+import net.mcreator.winsworld.entity.TamedForestFrogzardFemaleEntity;
 import net.mcreator.winsworld.entity.model.FemaleFrogZardTamedModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -12,21 +12,21 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-public class FemaleFrogZardTamedRenderer extends GeoEntityRenderer<FemaleFrogZardTamedEntity> {
+public class FemaleFrogZardTamedRenderer extends GeoEntityRenderer<TamedForestFrogzardFemaleEntity> {
 	public FemaleFrogZardTamedRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FemaleFrogZardTamedModel());
 		this.f_114477_ = 0.5f;
 	}
 
 	@Override
-	public RenderType getRenderType(FemaleFrogZardTamedEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+	public RenderType getRenderType(TamedForestFrogzardFemaleEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
 			ResourceLocation textureLocation) {
 		stack.m_85841_(0.87f, 0.87f, 0.87f);
 		return RenderType.m_110473_(this.getTextureLocation(animatable));
 	}
 
 	@Override
-	protected float getDeathMaxRotation(FemaleFrogZardTamedEntity entityLivingBaseIn) {
+	protected float getDeathMaxRotation(TamedForestFrogzardFemaleEntity entityLivingBaseIn) {
 		return 0;
 	}
 }

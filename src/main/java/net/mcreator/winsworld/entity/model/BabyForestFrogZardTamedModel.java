@@ -1,23 +1,23 @@
 package net.mcreator.winsworld.entity.model;
 
-import net.mcreator.winsworld.entity.BabyForestFrogZardTamedEntity;
+import net.mcreator.winsworld.entity.TamableForestFrogzardBabyEntity;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public class BabyForestFrogZardTamedModel extends AnimatedGeoModel<BabyForestFrogZardTamedEntity> {
+public class BabyForestFrogZardTamedModel extends AnimatedGeoModel<TamableForestFrogzardBabyEntity> {
 	@Override
-	public ResourceLocation getAnimationFileLocation(BabyForestFrogZardTamedEntity entity) {
+	public ResourceLocation getAnimationFileLocation(TamableForestFrogzardBabyEntity entity) {
 		return new ResourceLocation("winsworld01", "animations/forest_frogzard.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelLocation(BabyForestFrogZardTamedEntity entity) {
+	public ResourceLocation getModelLocation(TamableForestFrogzardBabyEntity entity) {
 		return new ResourceLocation("winsworld01", "geo/forest_frogzard.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BabyForestFrogZardTamedEntity entity) {
+	public ResourceLocation getTextureLocation(TamableForestFrogzardBabyEntity entity) {
 		return new ResourceLocation("winsworld01", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

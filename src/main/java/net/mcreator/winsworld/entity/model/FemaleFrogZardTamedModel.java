@@ -1,23 +1,23 @@
 package net.mcreator.winsworld.entity.model;
 
-import net.mcreator.winsworld.entity.FemaleFrogZardTamedEntity;
+import net.mcreator.winsworld.entity.TamedForestFrogzardFemaleEntity;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public class FemaleFrogZardTamedModel extends AnimatedGeoModel<FemaleFrogZardTamedEntity> {
+public class FemaleFrogZardTamedModel extends AnimatedGeoModel<TamedForestFrogzardFemaleEntity> {
 	@Override
-	public ResourceLocation getAnimationFileLocation(FemaleFrogZardTamedEntity entity) {
+	public ResourceLocation getAnimationFileLocation(TamedForestFrogzardFemaleEntity entity) {
 		return new ResourceLocation("winsworld01", "animations/forest_frogzard.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelLocation(FemaleFrogZardTamedEntity entity) {
+	public ResourceLocation getModelLocation(TamedForestFrogzardFemaleEntity entity) {
 		return new ResourceLocation("winsworld01", "geo/forest_frogzard.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(FemaleFrogZardTamedEntity entity) {
+	public ResourceLocation getTextureLocation(TamedForestFrogzardFemaleEntity entity) {
 		return new ResourceLocation("winsworld01", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -1,0 +1,204 @@
+package net.mcreator.winsworld.entity;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.winsworld.init.Winsworld01ModEntities;
+import net.mcreator.winsworld.procedures.FenrythOnEntityTickUpdateProcedure;
+import net.mcreator.winsworld.procedures.FenrythRightClickedOnEntityProcedure;
+import net.mcreator.winsworld.procedures.FenrythTamedSittingConditionProcedure;
+import net.mcreator.winsworld.procedures.TamedFenrythEntityDiesProcedure;
+import net.mcreator.winsworld.world.inventory.FenrythGUIMenu;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class TamedFenrythEntity extends TamableAnimal implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TamedFenrythEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(TamedFenrythEntity.class, EntityDataSerializers.f_135030_);
+	private final ItemStackHandler inventory = new ItemStackHandler(7);
+
+	public TamedFenrythEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Winsworld01ModEntities.TAMED_FENRYTH.get(), world);
+	}
+
+	public TamedFenrythEntity(EntityType<TamedFenrythEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+		this.f_19804_.m_135372_(TEXTURE, "fenryth");
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && FenrythTamedSittingConditionProcedure.execute(TamedFenrythEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && FenrythTamedSittingConditionProcedure.execute(TamedFenrythEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && FenrythTamedSittingConditionProcedure.execute(TamedFenrythEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && FenrythTamedSittingConditionProcedure.execute(TamedFenrythEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.m_41619_())
+				this.m_19983_(itemstack);
+		}
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		FenrythRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+		if (this.m_21830_(sourceentity) && sourceentity.m_21120_(hand).m_41619_()) {
+			if (sourceentity.m_6144_()) {
+				if (sourceentity instanceof ServerPlayer serverPlayer) {
+					Consumer<FriendlyByteBuf> extraData = buf -> {
+						buf.m_130064_(sourceentity.m_20183_());
+						buf.writeByte(0);
+						buf.m_130130_(this.m_19879_());
+					};
+					NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> {
+						FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+						extraData.accept(packetBuffer);
+						return new FenrythGUIMenu(id, inventory, packetBuffer);
+					}, this.m_5446_()), extraData);
+				}
+			} else {
+				sourceentity.m_20329_(this);
+			}
+		}
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		this.getPersistentData().m_128379_("Sitting", inventory.getStackInSlot(5).m_41720_() == Blocks.f_50375_.m_5456_());
+		FenrythOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+		if (this.getPersistentData().m_128471_("isGray"))
+			this.setTexture("fenryth_gray");
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TamedFenrythEntityDiesProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		if (this.m_20160_()) {
+			this.m_146922_(entity.m_146908_());
+			this.m_146926_(entity.m_146909_() * 0.5F);
+			this.f_20883_ = entity.m_146908_();
+			this.f_20885_ = entity.m_146908_();
+			if (entity instanceof LivingEntity passenger) {
+				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
+				super.m_7023_(new Vec3(passenger.f_20900_, 0, passenger.f_20902_));
+			}
+			return;
+		}
+		super.m_7023_(dir);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.32);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.player.LocalPlayer (the client side of the one player; not in the world's entity list).
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		Player server = MinecraftServer.current().m_129783_().m_46003_(m_20148_());
+		if (server != null && server.f_36096_ != server.f_36095_)
+			server.m_6915_();
+		f_36096_ = f_36095_;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 4 software.bernie.geckolib.core.animatable.GeoAnimatable (marker).
+package software.bernie.geckolib.core.animatable;
+
+public interface GeoAnimatable {
+}
