@@ -84,7 +84,16 @@ public class Main {
 		}
 	}
 
+	private static boolean loaded;
+
 	public static Main start() {
+		if (!loaded)
+			load();
+		return new Main();
+	}
+
+	private static void load() {
+		loaded = true;
 		bootstrap();
 		ModLoader.loadMod(MOD_PACKAGE);
 		DeferredRegister.runAll();
@@ -94,7 +103,6 @@ public class Main {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		return new Main();
 	}
 
 	private static void bootstrap() {
@@ -107,6 +115,8 @@ public class Main {
 	}
 
 	private Main() {
+		SimpleChannel.deliverAll();
+		minecraft.m_91152_(null);
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		ClientLevel client = new ClientLevel(level);
@@ -153,7 +163,6 @@ public class Main {
 			previous.accept(s);
 		};
 		try {
-			int hash = line.indexOf('#', line.indexOf(' ') < 0 ? 0 : 1);
 			String trimmed = (line.startsWith("#") ? "" : line).trim();
 			if (!trimmed.isEmpty())
 				execute(trimmed.split("\\s+"));

@@ -312,7 +312,7 @@ public abstract class Entity {
 	}
 
 	public void rideTick() {
-		deltaMovement = Vec3.f_82478_;
+		positionOnVehicle();
 		m_8119_();
 		if (vehicle != null)
 			positionOnVehicle();

@@ -1,0 +1,55 @@
+package net.mcreator.winsworld;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.winsworld.network.Winsworld01ModVariables;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.Entity;
+
+import org.junit.jupiter.api.BeforeEach;
+
+/** Plays the mod through the stand-in game: one loaded mod per test run, a fresh world per test. */
+public abstract class GameTest {
+	protected static final Path GAME_DIR;
+	protected Main game;
+
+	static {
+		try {
+			GAME_DIR = Files.createTempDirectory("winsworld");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		System.setProperty("winsworld.gamedir", GAME_DIR.toString());
+	}
+
+	@BeforeEach
+	void newWorld() {
+		game = Main.start();
+	}
+
+	protected List<String> run(String... commands) {
+		List<String> lines = new ArrayList<>();
+		for (String command : commands)
+			lines.addAll(game.run(command));
+		return lines;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected <T extends Entity> T spawn(String id, double x, double y, double z) {
+		String line = run("spawn winsworld01:" + id + " " + x + " " + y + " " + z).get(0);
+		return (T) game.entity(line.substring(1, line.indexOf(' ')));
+	}
+
+	protected Winsworld01ModVariables.MapVariables vars() {
+		return Winsworld01ModVariables.MapVariables.get(game.level);
+	}
+
+	protected static boolean printed(List<String> lines, String part) {
+		return lines.stream().anyMatch(line -> line.contains(part));
+	}
+}
