@@ -117,6 +117,9 @@ public class Main {
 	private Main() {
 		SimpleChannel.deliverAll();
 		minecraft.m_91152_(null);
+		for (String name : new String[]{"forward", "back", "jump", "sprint"})
+			key(name).m_7249_(false);
+		minecraft.f_91066_.f_92090_.m_7249_(false);
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		ClientLevel client = new ClientLevel(level);

@@ -312,7 +312,7 @@ public abstract class Entity {
 	}
 
 	public void rideTick() {
-		positionOnVehicle();
+		deltaMovement = Vec3.f_82478_;
 		m_8119_();
 		if (vehicle != null)
 			positionOnVehicle();

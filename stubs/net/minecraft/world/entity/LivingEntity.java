@@ -240,8 +240,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
-		if (!m_20159_())
-			m_7023_(new Vec3(f_20900_, 0, f_20902_));
+		m_7023_(new Vec3(f_20900_, 0, f_20902_));
 	}
 
 	public void m_7023_(Vec3 input) {

@@ -41,7 +41,8 @@ public abstract class GameTest {
 
 	@SuppressWarnings("unchecked")
 	protected <T extends Entity> T spawn(String id, double x, double y, double z) {
-		String line = run("spawn winsworld01:" + id + " " + x + " " + y + " " + z).get(0);
+		List<String> lines = run("spawn winsworld01:" + id + " " + x + " " + y + " " + z);
+		String line = lines.get(lines.size() - 1);
 		return (T) game.entity(line.substring(1, line.indexOf(' ')));
 	}
 

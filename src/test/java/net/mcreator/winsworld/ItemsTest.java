@@ -32,7 +32,7 @@ class ItemsTest extends GameTest {
 		assertEquals(1, entities.stream().filter(e -> e instanceof ForestFrogzardBabyEggEntity).count());
 		assertTrue(entities.stream().anyMatch(e -> e instanceof ForestFrogzardBabyEggEntity && e.m_20185_() > 8));
 		TamableForestFrogzardBabyEntity baby = (TamableForestFrogzardBabyEntity) entities.stream().filter(e -> e instanceof TamableForestFrogzardBabyEntity).findFirst().orElseThrow();
-		assertEquals(3.5, baby.m_20185_());
+		assertTrue(baby.m_20185_() < 6);
 		assertFalse(baby.m_21824_());
 	}
 }

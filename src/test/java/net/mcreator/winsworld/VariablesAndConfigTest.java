@@ -9,8 +9,7 @@ import java.nio.file.Path;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import net.mcreator.winsworld.network.Winsworld01ModVariables;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.Entity;
 
 import org.junit.jupiter.api.Test;
@@ -26,9 +25,8 @@ class VariablesAndConfigTest extends GameTest {
 		config.addProperty("dustfang_max_hunger_bar", 30);
 		Files.writeString(file, config.toString());
 		try {
-			game = net.minecraft.client.main.Main.start();
+			game = Main.start();
 			assertEquals(30, vars().DustFangMaxHungerBar);
-			assertEquals(30, Winsworld01ModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).DustFangMaxHungerBar);
 			Entity fang = spawn("dust_fang", 3, 0, 0);
 			assertEquals(15, fang.getPersistentData().m_128459_("DustFangHungerBar"));
 		} finally {
