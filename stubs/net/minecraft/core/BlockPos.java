@@ -30,14 +30,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return new BlockPos(x + d.getStepX(), y + d.getStepY(), z + d.getStepZ());
 	}

@@ -45,20 +45,8 @@ public class CompoundTag implements Tag, Serializable {
 		return tags.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void m_128350_(String key, float value) {
-		tags.put(key, value);
-	}
-
-	public float m_128457_(String key) {
-		return tags.get(key) instanceof Number n ? n.floatValue() : 0;
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		return tags.put(key, value) instanceof Tag t ? t : null;
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key) instanceof Tag t ? t : null;
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -71,10 +59,6 @@ public class CompoundTag implements Tag, Serializable {
 
 	public Set<String> m_128431_() {
 		return tags.keySet();
-	}
-
-	public Object getRaw(String key) {
-		return tags.get(key);
 	}
 
 	@Override

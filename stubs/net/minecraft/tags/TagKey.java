@@ -28,10 +28,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation m_203868_() {
-		return location;
-	}
-
 	public boolean contains(ResourceLocation id) {
 		String path = registry.m_135782_().m_135815_();
 		return values(path.equals("block") || path.equals("item") || path.equals("entity_type") ? path + "s" : path, location, new HashSet<>()).contains(id);

@@ -299,7 +299,7 @@ public class Main {
 		player = new ServerPlayer(level);
 		player.setUUID(old.m_20148_());
 		player.m_6034_(0.5, 0, 0.5);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		MinecraftServer.log("the player respawned");

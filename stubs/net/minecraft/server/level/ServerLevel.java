@@ -38,7 +38,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void tick() {
-		world.gameTime++;
 		world.dayTime++;
 		for (Entity entity : entities()) {
 			if (entity.m_213877_() || entity.m_20159_())

@@ -7,17 +7,11 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
+		this.type = type;
+		this.causingEntity = entity;
 	}
 
 	public static DamageSource of(ResourceKey<DamageType> key, Entity entity) {
@@ -26,10 +20,6 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	public String m_19385_() {

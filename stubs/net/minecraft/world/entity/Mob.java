@@ -20,10 +20,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
 	private final PathNavigation navigation;
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -53,13 +51,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public void m_21530_() {
-	}
-
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
 		return data;
@@ -80,13 +71,11 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public void m_8107_() {
-		if (!noAi) {
-			if (target != null && (!target.m_6084_() || target.m_213877_()))
-				target = null;
-			f_21346_.tick();
-			f_21345_.tick();
-			navigation.tick();
-		}
+		if (target != null && (!target.m_6084_() || target.m_213877_()))
+			target = null;
+		f_21346_.tick();
+		f_21345_.tick();
+		navigation.tick();
 		super.m_8107_();
 	}
 }

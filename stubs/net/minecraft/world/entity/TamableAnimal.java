@@ -25,11 +25,6 @@ public abstract class TamableAnimal extends Animal {
 		this.tame = tame;
 	}
 
-	@Nullable
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	public void m_21816_(@Nullable UUID owner) {
 		this.owner = owner;
 	}

@@ -15,7 +15,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -45,23 +44,11 @@ public abstract class Level implements LevelAccessor {
 		public final Map<Integer, Entity> entities = new LinkedHashMap<>();
 		public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 		public final RegistryAccess registryAccess = new RegistryAccess();
-		public long dayTime = 1000, gameTime;
+		public long dayTime = 1000;
 		public ResourceLocation biome = new ResourceLocation("plains");
 	}
 
 	public abstract boolean m_5776_();
-
-	public ResourceKey<Level> m_46472_() {
-		return f_46428_;
-	}
-
-	public long m_46467_() {
-		return world.gameTime;
-	}
-
-	public long getDayTime() {
-		return world.dayTime;
-	}
 
 	public void setDayTime(long time) {
 		world.dayTime = time;

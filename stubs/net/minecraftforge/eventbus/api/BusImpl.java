@@ -42,7 +42,7 @@ public class BusImpl implements IEventBus {
 
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
-			if (event.isCanceled() || !l.type.isInstance(event)
+			if (!l.type.isInstance(event)
 					|| l.generic != null && !(((GenericEvent<?>) event).getGenericType() instanceof Class<?> g && l.generic.isAssignableFrom(g)))
 				continue;
 			try {
@@ -57,6 +57,6 @@ public class BusImpl implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.mcreator.winsworld.network.Winsworld01ModVariables;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -25,6 +26,8 @@ public abstract class GameTest {
 			throw new UncheckedIOException(e);
 		}
 		System.setProperty("winsworld.gamedir", GAME_DIR.toString());
+		MinecraftServer.output = line -> {
+		};
 	}
 
 	@BeforeEach

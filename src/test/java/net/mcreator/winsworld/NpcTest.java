@@ -33,6 +33,10 @@ class NpcTest extends GameTest {
 		return "#" + entity.m_19879_();
 	}
 
+	private void holdStill(Entity entity) {
+		run("effect " + n(entity) + " minecraft:slowness 1000 255");
+	}
+
 	private List<String> drops() {
 		return game.level.entities().stream().filter(e -> e instanceof ItemEntity && e.m_6084_()).map(e -> ((ItemEntity) e).m_32055_() + "").toList();
 	}
@@ -53,12 +57,13 @@ class NpcTest extends GameTest {
 		Mob minmond = spawn("minmond", 0, 0, 20);
 		Entity cow = spawn("dark_cow", 5, 0, 20);
 		assertTrue(tickUntil(100, () -> minmond.m_5448_() == cow));
+		// on both sides, as a random stroll may go away once
 		for (int side : new int[]{1, -1}) {
 			Mob weak = spawn("minmond", 50 * side, 0, 0);
 			run("hurt " + n(weak) + " 21");
 			Entity still = spawn("dark_cow", 54 * side, 0, 0);
-			// slowness 255 holds the cow still
-			run("effect " + n(still) + " minecraft:slowness 1000 255", "tick 40");
+			holdStill(still);
+			run("tick 40");
 			assertNull(weak.m_5448_());
 			assertTrue(weak.m_20270_(still) > 7.5);
 		}
@@ -90,6 +95,7 @@ class NpcTest extends GameTest {
 	void untamedYumimariWalksToANearbyMinmond() {
 		Entity yumimari = spawn("yumimari", 3, 0, 0), minmond = spawn("minmond", 6, 0, 0), tamed = spawn("yumimari", 60, 0, 0);
 		spawn("minmond", 63, 0, 0);
+		holdStill(minmond);
 		run("tame " + n(tamed), "tick 20");
 		assertTrue(yumimari.getPersistentData().m_128471_("TamedByNPC"));
 		assertTrue(yumimari.m_20270_(minmond) < 2);
@@ -198,9 +204,12 @@ class NpcTest extends GameTest {
 		spawn("dark_cow", 43, 0, 0);
 		assertTrue(tickUntil(1000, () -> !prey.m_6084_()));
 		assertEquals(List.of(), drops());
-		Entity goblin = spawn("goblin", 3, 0, 0);
-		for (int i = 0; i < 100 && goblin.m_6084_(); i++)
-			run("attack " + n(goblin));
-		assertTrue(drops().contains("1 minecraft:gold_nugget"));
+		for (int k = 0; k < 3; k++) {
+			Entity goblin = spawn("goblin", 3, 0, 0);
+			for (int i = 0; i < 100 && goblin.m_6084_(); i++)
+				run("attack " + n(goblin));
+		}
+		// one each is sure
+		assertTrue(drops().stream().filter("1 minecraft:gold_nugget"::equals).count() >= 3);
 	}
 }

@@ -37,30 +37,6 @@ public class Inventory implements Container {
 		slots[f_35977_] = stack;
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		for (int i = -2; i < 36 && !stack.m_41619_(); i++) {
-			ItemStack held = slots[i == -2 ? f_35977_ : i == -1 ? 40 : i];
-			if (!held.m_41619_() && held.m_150930_(stack.m_41720_())) {
-				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-				if (moved > 0) {
-					held.m_41769_(moved);
-					stack.m_41774_(moved);
-				}
-			}
-		}
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			if (slots[i].m_41619_()) {
-				int moved = Math.min(stack.m_41613_(), stack.m_41741_());
-				slots[i] = stack.m_41777_();
-				slots[i].m_41764_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		return stack.m_41619_();
-	}
-
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		return clearOrCount(craftSlots, predicate, maxCount, clearOrCount(this, predicate, maxCount, 0));
 	}

@@ -73,10 +73,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	public boolean m_7500_() {
-		return false;
-	}
-
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21205_();
 		float damage = (float) m_21133_(Attributes.f_22281_) + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);

@@ -33,15 +33,7 @@ public class UseOnContext {
 		return clickedFace;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 }

@@ -20,10 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
 	}
 
-	public static Ingredient m_151265_() {
-		return new Ingredient(List.of());
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return items.isEmpty() ? stack.m_41619_() : items.contains(stack.m_41720_());

@@ -23,10 +23,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void m_22118_(AttributeModifier modifier) {
 		modifiers.put(modifier.id(), modifier);
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
@@ -13,15 +12,6 @@ public class GoalSelector {
 		while (i < this.goals.size() && this.goals.get(i).priority <= priority)
 			i++;
 		this.goals.add(i, new WrappedGoal(priority, goal));
-	}
-
-	public void m_25386_(Predicate<Goal> filter) {
-		this.goals.removeIf(w -> {
-			if (!filter.test(w.goal))
-				return false;
-			w.stop();
-			return true;
-		});
 	}
 
 	public void tick() {
