@@ -9,6 +9,8 @@ import java.nio.file.Path;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import net.mcreator.winsworld.network.Winsworld01ModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.Entity;
 
@@ -32,5 +34,13 @@ class VariablesAndConfigTest extends GameTest {
 		} finally {
 			Files.writeString(file, original);
 		}
+	}
+
+	@Test
+	void playerVariablesAreKeptOnRespawnAndSyncedToTheClient() {
+		game.player.getCapability(Winsworld01ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.FenrythSkill1CD = 7);
+		run("kill player", "tick 25");
+		assertEquals(7, game.player.getCapability(Winsworld01ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).FenrythSkill1CD);
+		assertEquals(7, Minecraft.m_91087_().f_91074_.getCapability(Winsworld01ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).FenrythSkill1CD);
 	}
 }
