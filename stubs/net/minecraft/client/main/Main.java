@@ -16,6 +16,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.Options;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -142,7 +143,7 @@ public class Main {
 				.filter(t -> modId(ForgeRegistries.ENTITY_TYPES.getKey(t)) && DefaultAttributes.getSupplier(t) != null).count();
 		MinecraftServer.log("Loaded " + MOD_PACKAGE + ": " + types + " entity types (" + withAttributes + " with attributes), " + count(ForgeRegistries.ITEMS) + " items, "
 				+ count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, " + count(ForgeRegistries.MOB_EFFECTS) + " effects, "
-				+ count(ForgeRegistries.MENU_TYPES) + " menus, " + ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> EntityRenderers.get(t) != null).count() + " entity renderers");
+				+ count(ForgeRegistries.MENU_TYPES) + " menus (" + ForgeRegistries.MENU_TYPES.getValues().stream().filter(MenuScreens::has).count() + " with screens), " + ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> EntityRenderers.get(t) != null).count() + " entity renderers");
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.<CreativeModeTab>byKey(net.minecraft.core.registries.Registries.f_279569_);
 		for (CreativeModeTab tab : tabs.getValues()) {
 			List<ItemStack> items = tab.items();

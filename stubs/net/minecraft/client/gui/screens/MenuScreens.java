@@ -16,6 +16,10 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
+	public static boolean has(MenuType<?> type) {
+		return SCREENS.containsKey(type);
+	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
 		ScreenConstructor factory = SCREENS.get(type);
