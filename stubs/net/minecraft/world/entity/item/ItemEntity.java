@@ -33,8 +33,6 @@ public class ItemEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (pickupDelay > 0)
-			pickupDelay--;
 		m_20256_(m_20184_().m_82520_(0, -0.04, 0));
 		move(m_20184_());
 	}
