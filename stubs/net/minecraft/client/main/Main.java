@@ -56,6 +56,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.level.LevelEvent;
@@ -190,7 +191,7 @@ public class Main {
 			case "place" -> {
 				EntityType<?> type = entityType(a[1]);
 				BlockPos pos = pos(a, 2);
-				if (SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, pos, level.f_46441_)) {
+				if (ForgeBiomeModifiers.addsSpawn(level.m_204166_(pos), type) && SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, pos, level.f_46441_)) {
 					Entity entity = type.m_262496_(level, pos, MobSpawnType.NATURAL);
 					MinecraftServer.log("allowed: " + line(entity));
 				} else
@@ -227,7 +228,9 @@ public class Main {
 			}
 			case "useon" -> {
 				ItemStack held = player.m_21205_();
-				MinecraftServer.log("use on block: " + held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(a, 1), Direction.UP)));
+				BlockPos above = pos(a, 1).m_121945_(Direction.UP);
+				MinecraftServer.log("use on block: " + held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(a, 1), Direction.UP)) + "; block above: "
+						+ level.m_8055_(above).m_60734_().id() + "; main hand: " + player.m_21205_());
 			}
 			case "eat" -> {
 				ItemStack held = player.m_21205_();
@@ -350,7 +353,7 @@ public class Main {
 			MinecraftServer.log("  inventory " + slots);
 		});
 		if (e instanceof Player p)
-			MinecraftServer.log("  main hand " + p.m_21205_() + ", menu " + p.f_36096_.getClass().getSimpleName());
+			MinecraftServer.log("  main hand " + p.m_21205_() + ", menu " + p.f_36096_.getClass().getSimpleName() + ", food " + p.m_36324_().m_38702_() + ", saturation " + round(p.m_36324_().m_38722_()));
 	}
 
 	private void vars() {

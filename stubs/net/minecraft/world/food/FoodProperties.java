@@ -1,13 +1,34 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.food.FoodProperties (the stand-in has no hunger bar: a food is food).
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.food.FoodProperties (nutrition and saturation modifier).
 package net.minecraft.world.food;
 
 public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+
+	FoodProperties(int nutrition, float saturationModifier) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
+
 	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
 		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -16,7 +37,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties();
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

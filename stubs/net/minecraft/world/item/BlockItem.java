@@ -1,6 +1,10 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.BlockItem (only the members the mod calls).
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.BlockItem (only the members the mod calls; places its block on the clicked face).
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
@@ -10,5 +14,16 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!level.m_8055_(pos).m_60795_())
+			return InteractionResult.FAIL;
+		level.m_46597_(pos, block.m_49966_(), 11);
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(level.m_5776_());
 	}
 }

@@ -37,9 +37,11 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_())
-			stack.m_41774_(1);
-		return stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_41852_ = block(Blocks.f_50016_);
+	public static final Item f_41852_ = register(Blocks.f_50016_.id(), new Item(new Item.Properties()));
 	public static final Item f_42410_ = food("apple", 4, 0.3F, false);
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42450_ = register("saddle", new Item(new Item.Properties().m_41487_(1)));

@@ -2,6 +2,9 @@ package net.mcreator.winsworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import net.mcreator.winsworld.init.Winsworld01ModEntities;
 import net.mcreator.winsworld.init.Winsworld01ModTabs;
@@ -36,5 +39,11 @@ class ModLoadTest extends GameTest {
 		assertEquals(1, modEntries(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(6, modEntries(ForgeRegistries.MENU_TYPES));
 		assertEquals(36, Winsworld01ModTabs.WINS_WORLD_01.get().items().size());
+	}
+
+	@Test
+	void onlyTheTypesABiomeModifierAddsSpawnNaturally() {
+		assertTrue(run("time night", "place winsworld01:dark_pig 5 0 5").get(0).startsWith("allowed"));
+		assertEquals(List.of("refused", "refused"), run("place winsworld01:goblin 5 0 5", "place winsworld01:dust_fang 5 0 5"));
 	}
 }
