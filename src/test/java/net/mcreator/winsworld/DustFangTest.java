@@ -97,4 +97,12 @@ class DustFangTest extends GameTest {
 		assertTrue(fang.getPersistentData().m_128459_("RideAttackCD") < 1);
 		assertTrue(fang.m_21023_(MobEffects.f_19597_));
 	}
+
+	@Test
+	void feedingTheLastFoodHealsWithoutMounting() {
+		LivingEntity fang = spawn("dust_fang_tamed", 3, 0, 0);
+		run("tame #" + fang.m_19879_(), "give minecraft:beef", "use #" + fang.m_19879_());
+		assertEquals(16, fang.m_21223_());
+		assertNull(game.player.m_20202_());
+	}
 }

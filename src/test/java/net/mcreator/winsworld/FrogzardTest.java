@@ -112,6 +112,13 @@ class FrogzardTest extends GameTest {
 	}
 
 	@Test
+	void aSittingTamedFrogzardWithItsGuiOpenDiesDroppingItsSaddleButNoMarkers() {
+		String id = "#" + spawn("tamed_forest_frogzard_female", 3, 0, 0).m_19879_();
+		run("tame " + id, "sneak on", "use " + id, "click 0", "give minecraft:saddle", "put 0", "kill " + id);
+		assertEquals(List.of("minecraft:saddle"), game.level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_().id().toString()).toList());
+	}
+
+	@Test
 	void eachFrogzardsRendererNamesTheFrogzardModelAndItsTexture() {
 		for (String kind : new String[]{"forest_frogzard_male", "forest_frogzard_female", "forest_frogzard_baby", "tamable_forest_frogzard_baby", "tamed_forest_frogzard_male", "tamed_forest_frogzard_female", "forest_frogzard_baby_egg"}) {
 			Entity frogzard = spawn(kind, 30, 0, 0);

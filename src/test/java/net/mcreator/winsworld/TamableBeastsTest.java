@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.winsworld.entity.FenrythEntity;
+import net.mcreator.winsworld.entity.GlihitamposFemaleEntity;
 import net.mcreator.winsworld.entity.GlihitamposFemaleTamedEntity;
 import net.mcreator.winsworld.entity.GlihitamposMaleTamedEntity;
 import net.mcreator.winsworld.entity.StarmoorEntity;
@@ -78,6 +79,16 @@ class TamableBeastsTest extends GameTest {
 	}
 
 	@Test
+	void wildGlihitamposHitFromAfarRunsAtItsAttackerAndFights() {
+		GlihitamposFemaleEntity wild = spawn("glihitampos_female", 8, 0, 0);
+		run("attack " + ref(wild), "tick 3");
+		assertEquals(game.player, wild.m_5448_());
+		assertEquals("run", wild.getSyncedAnimation());
+		run("tick 60");
+		assertTrue(game.player.m_21223_() < 20);
+	}
+
+	@Test
 	void riddenGlihitamposRunsWithSprint() {
 		GlihitamposFemaleTamedEntity tamed = spawn("glihitampos_female_tamed", 3, 0, 0);
 		run("tame " + ref(tamed), "use " + ref(tamed), "key forward on", "tick 3");
@@ -127,6 +138,16 @@ class TamableBeastsTest extends GameTest {
 			run("tick");
 		assertFalse(prey.m_6084_());
 		assertEquals(health + 6, fenryth.m_21223_(), 0.01);
+	}
+
+	@Test
+	void hungryFenrythsSpareOneAnother() {
+		vars().FenrythMaxHungerBar = 1;
+		FenrythEntity one = spawn("fenryth", 20, 0, 20), two = spawn("fenryth", 22, 0, 20);
+		for (int i = 0; i < 200; i++) {
+			run("tick");
+			assertFalse(one.m_5448_() instanceof FenrythEntity || two.m_5448_() instanceof FenrythEntity);
+		}
 	}
 
 	@Test

@@ -91,7 +91,7 @@ public class FenrythEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && FenrythRetreatConditionProcedure.execute(FenrythEntity.this);
 			}
 		});
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Animal.class, false, false) {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Animal.class, 10, false, false, (interact) -> interact.getPersistentData().m_128471_("FenrythAlly") == false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && FenrythTargetConditionProcedure.execute(FenrythEntity.this);

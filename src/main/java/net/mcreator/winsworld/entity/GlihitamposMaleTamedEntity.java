@@ -125,7 +125,7 @@ public class GlihitamposMaleTamedEntity extends TamableAnimal implements GeoEnti
 		super.m_5907_();
 		for (int i = 0; i < inventory.getSlots(); ++i) {
 			ItemStack itemstack = inventory.getStackInSlot(i);
-			if (!itemstack.m_41619_())
+			if (!itemstack.m_41619_() && !(i >= 5 && itemstack.m_41720_() == Blocks.f_50375_.m_5456_()))
 				this.m_19983_(itemstack);
 		}
 	}
@@ -133,8 +133,9 @@ public class GlihitamposMaleTamedEntity extends TamableAnimal implements GeoEnti
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		boolean emptyHand = sourceentity.m_21120_(hand).m_41619_();
 		GlihitamposFemaleRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
-		if (this.m_21830_(sourceentity) && sourceentity.m_21120_(hand).m_41619_()) {
+		if (this.m_21830_(sourceentity) && emptyHand) {
 			if (sourceentity.m_6144_()) {
 				if (sourceentity instanceof ServerPlayer serverPlayer) {
 					Consumer<FriendlyByteBuf> extraData = buf -> {

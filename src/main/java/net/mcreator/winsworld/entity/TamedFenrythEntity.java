@@ -122,7 +122,7 @@ public class TamedFenrythEntity extends TamableAnimal implements GeoEntity {
 		super.m_5907_();
 		for (int i = 0; i < inventory.getSlots(); ++i) {
 			ItemStack itemstack = inventory.getStackInSlot(i);
-			if (!itemstack.m_41619_())
+			if (!itemstack.m_41619_() && !(i >= 5 && itemstack.m_41720_() == Blocks.f_50375_.m_5456_()))
 				this.m_19983_(itemstack);
 		}
 	}
@@ -130,8 +130,9 @@ public class TamedFenrythEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		boolean emptyHand = sourceentity.m_21120_(hand).m_41619_();
 		FenrythRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
-		if (this.m_21830_(sourceentity) && sourceentity.m_21120_(hand).m_41619_()) {
+		if (this.m_21830_(sourceentity) && emptyHand) {
 			if (sourceentity.m_6144_()) {
 				if (sourceentity instanceof ServerPlayer serverPlayer) {
 					Consumer<FriendlyByteBuf> extraData = buf -> {
