@@ -2,7 +2,9 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -29,25 +31,9 @@ public class ModLoader {
 	public static void loadMod(String basePackage) {
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
-			String path = basePackage.replace('.', '/');
-			Set<String> names = new TreeSet<>();
-			for (URL url : Collections.list(loader.getResources(path))) {
-				if (url.getProtocol().equals("jar")) {
-					JarURLConnection connection = (JarURLConnection) url.openConnection();
-					connection.setUseCaches(false);
-					try (JarFile jar = connection.getJarFile()) {
-						jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(path + "/") && n.endsWith(".class")).forEach(names::add);
-					}
-				} else {
-					Path dir = Path.of(url.toURI());
-					try (Stream<Path> files = Files.walk(dir)) {
-						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(path + "/" + dir.relativize(p).toString().replace(File.separatorChar, '/')));
-					}
-				}
-			}
 			List<Class<?>> classes = new ArrayList<>();
-			for (String name : names)
-				if (!name.endsWith("-info.class"))
+			for (String name : resources(loader, basePackage.replace('.', '/')))
+				if (name.endsWith(".class") && !name.endsWith("-info.class"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class)) {
@@ -63,5 +49,25 @@ public class ModLoader {
 		} catch (Exception e) {
 			throw new IllegalStateException("loading mod package " + basePackage + " failed", e);
 		}
+	}
+
+	/** The names of the resources below the folder path, in every class path root (directories and jars), sorted. */
+	public static Set<String> resources(ClassLoader loader, String path) throws IOException, URISyntaxException {
+		Set<String> names = new TreeSet<>();
+		for (URL url : Collections.list(loader.getResources(path))) {
+			if (url.getProtocol().equals("jar")) {
+				JarURLConnection connection = (JarURLConnection) url.openConnection();
+				connection.setUseCaches(false);
+				try (JarFile jar = connection.getJarFile()) {
+					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(path + "/")).forEach(names::add);
+				}
+			} else {
+				Path dir = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(dir)) {
+					files.forEach(p -> names.add(path + "/" + dir.relativize(p).toString().replace(File.separatorChar, '/')));
+				}
+			}
+		}
+		return names;
 	}
 }

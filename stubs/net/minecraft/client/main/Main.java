@@ -228,9 +228,9 @@ public class Main {
 			}
 			case "useon" -> {
 				ItemStack held = player.m_21205_();
-				BlockPos above = pos(a, 1).m_121945_(Direction.UP);
-				MinecraftServer.log("use on block: " + held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(a, 1), Direction.UP)) + "; block above: "
-						+ level.m_8055_(above).m_60734_().id() + "; main hand: " + player.m_21205_());
+				BlockPos clicked = pos(a, 1);
+				MinecraftServer.log("use on block: " + held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, clicked, Direction.UP)) + "; block above: "
+						+ level.m_8055_(clicked.m_121945_(Direction.UP)).m_60734_().id() + "; main hand: " + player.m_21205_());
 			}
 			case "eat" -> {
 				ItemStack held = player.m_21205_();

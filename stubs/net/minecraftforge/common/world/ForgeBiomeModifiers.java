@@ -10,23 +10,17 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.fml.ModLoader;
 
 public class ForgeBiomeModifiers {
 	private static final String FOLDER = "/forge/biome_modifier/";
@@ -59,24 +53,11 @@ public class ForgeBiomeModifiers {
 		modifiers = new ArrayList<>();
 		ClassLoader loader = ForgeBiomeModifiers.class.getClassLoader();
 		try {
-			List<String> names = new ArrayList<>();
-			for (URL url : Collections.list(loader.getResources("data"))) {
-				if (url.openConnection() instanceof JarURLConnection connection) {
-					connection.setUseCaches(false);
-					try (JarFile jar = connection.getJarFile()) {
-						jar.stream().map(e -> e.getName()).filter(ForgeBiomeModifiers::isModifier).forEach(names::add);
+			for (String name : ModLoader.resources(loader, "data"))
+				if (isModifier(name))
+					try (Reader reader = new InputStreamReader(loader.getResourceAsStream(name), StandardCharsets.UTF_8)) {
+						modifiers.add(new Gson().fromJson(reader, JsonObject.class));
 					}
-				} else {
-					Path data = Path.of(url.toURI());
-					try (Stream<Path> files = Files.walk(data)) {
-						files.map(p -> "data/" + data.relativize(p).toString().replace('\\', '/')).filter(ForgeBiomeModifiers::isModifier).forEach(names::add);
-					}
-				}
-			}
-			for (String name : names)
-				try (Reader reader = new InputStreamReader(loader.getResourceAsStream(name), StandardCharsets.UTF_8)) {
-					modifiers.add(new Gson().fromJson(reader, JsonObject.class));
-				}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (URISyntaxException e) {
