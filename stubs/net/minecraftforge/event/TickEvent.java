@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 net.minecraftforge.event.TickEvent (player and server tick events, START and END).
+// Stand-in for Forge 47 net.minecraftforge.event.TickEvent (player, server and client tick events, START and END).
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +26,12 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
 			super(phase);
 		}
 	}

@@ -57,6 +57,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.world.ForgeBiomeModifiers;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.level.LevelEvent;
@@ -289,6 +290,9 @@ public class Main {
 			player.m_6858_(forward > 0 && options.f_92091_.m_90857_() && !player.m_20159_());
 			if (options.f_92089_.m_90857_() && player.m_20096_() && !player.m_20159_())
 				player.m_20256_(player.m_20184_().m_82520_(0, 0.42, 0));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			SimpleChannel.deliverAll();
 			server.tick();
 			SimpleChannel.deliverAll();
 			if (player.m_213877_())

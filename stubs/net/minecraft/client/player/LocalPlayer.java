@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.player.LocalPlayer (the client side of the one player; not in the world's entity list).
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.player.LocalPlayer (the client side of the one player; not in the world's entity list, it rides when the server's player does).
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -9,6 +9,12 @@ import net.minecraft.world.entity.player.Player;
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
 		super(level);
+	}
+
+	@Override
+	public boolean m_20159_() {
+		Player server = MinecraftServer.current().m_129783_().m_46003_(m_20148_());
+		return server != null && server.m_20159_();
 	}
 
 	@Override

@@ -18,7 +18,9 @@ import net.mcreator.winsworld.entity.GlihitamposMaleTamedEntity;
 import net.mcreator.winsworld.entity.StarmoorEntity;
 import net.mcreator.winsworld.entity.StarmoorTamedEntity;
 import net.mcreator.winsworld.entity.TamedFenrythEntity;
+import net.mcreator.winsworld.network.RideKeysMessage;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -95,6 +97,31 @@ class TamableBeastsTest extends GameTest {
 		assertEquals("walk", tamed.getSyncedAnimation());
 		run("key sprint on", "tick 3");
 		assertEquals("run", tamed.getSyncedAnimation());
+	}
+
+	@Test
+	void eachRiderSteersItsMountWithItsOwnKeysNotTheHosts() {
+		ServerPlayer guest = new ServerPlayer(game.level);
+		game.level.m_7967_(guest);
+		run("key forward on", "key sprint on", "key jump on");
+		for (String kind : new String[]{"dust_fang_tamed", "tamed_fenryth", "tamed_forest_frogzard_male", "glihitampos_male_tamed", "starmoor_tamed"}) {
+			Entity mount = spawn(kind, 20, 0, 20);
+			guest.m_20329_(mount);
+			guest.f_20902_ = 1;
+			double highest = 0;
+			for (int i = 0; i < 60; i++) {
+				run("tick");
+				highest = Math.max(highest, mount.m_20186_());
+			}
+			assertTrue(printed(run("show " + ref(mount)), "animation walk"), kind);
+			assertEquals(0, highest, kind);
+			assertFalse(mount.getPersistentData().m_128471_("isRideAttacking"), kind);
+			RideKeysMessage.pressAction(guest, true, false, false, true);
+			run("tick 3");
+			assertTrue(printed(run("show " + ref(mount)), "animation run"), kind);
+			RideKeysMessage.pressAction(guest, false, false, false, false);
+			guest.m_8127_();
+		}
 	}
 
 	@Test

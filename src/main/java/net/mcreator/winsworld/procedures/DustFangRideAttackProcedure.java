@@ -4,8 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.winsworld.entity.DustFangTamedEntity;
 import net.mcreator.winsworld.network.Winsworld01ModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -39,21 +37,7 @@ public class DustFangRideAttackProcedure {
 			//Check to See if Ride Attack CD is ready
 			if ((ridingentity.getPersistentData().m_128459_("RideAttackCD")) >= (Winsworld01ModVariables.MapVariables.get(world).DustFangRideAttackCD)) {
 				ridingentity.getPersistentData().m_128379_("isRideAttacking", false);
-				if (new Object() {
-					public boolean getValue() {
-						boolean retBool = Minecraft.m_91087_().f_91066_.f_92089_.m_90857_();
-						if (retBool) {
-							if (Minecraft.m_91087_().f_91066_.f_92089_.getKeyModifier().toString().equals("SHIFT")) {
-								retBool = Screen.m_96638_();
-							} else if (Minecraft.m_91087_().f_91066_.f_92089_.getKeyModifier().toString().equals("CONTROL")) {
-								retBool = Screen.m_96637_();
-							} else if (Minecraft.m_91087_().f_91066_.f_92089_.getKeyModifier().toString().equals("ALT")) {
-								retBool = Screen.m_96639_();
-							}
-						}
-						return retBool;
-					}
-				}.getValue()) {
+				if (entity.getPersistentData().m_128471_("RideKeyJump")) {
 					//Dustfang Attcker Ride Attack
 					ridingentity.getPersistentData().m_128379_("isRideAttacking", true);
 					ridingentity.getPersistentData().m_128347_("RideAttackCD", 0);

@@ -3,8 +3,6 @@ package net.mcreator.winsworld.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.winsworld.entity.DustFangTamedEntity;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -33,51 +31,9 @@ public class DustFangRideStatesProcedure {
 		Entity RideEntity = null;
 		if ((entity.m_20159_() && entity.m_20202_() instanceof DustFangTamedEntity) && (entity.m_20184_().m_165925_() > 0.000001) && !entity.m_20142_()) {
 			RideEntity = entity.m_20202_();
-			if (new Object() {
-				public boolean getValue() {
-					boolean retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
-					if (retBool) {
-						if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
-							retBool = Screen.m_96638_();
-						} else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL")) {
-							retBool = Screen.m_96637_();
-						} else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("ALT")) {
-							retBool = Screen.m_96639_();
-						}
-					}
-					return retBool;
-				}
-			}.getValue() && !(new Object() {
-				public boolean getValue() {
-					boolean retBool = Minecraft.m_91087_().f_91066_.f_92087_.m_90857_();
-					if (retBool) {
-						if (Minecraft.m_91087_().f_91066_.f_92087_.getKeyModifier().toString().equals("SHIFT")) {
-							retBool = Screen.m_96638_();
-						} else if (Minecraft.m_91087_().f_91066_.f_92087_.getKeyModifier().toString().equals("CONTROL")) {
-							retBool = Screen.m_96637_();
-						} else if (Minecraft.m_91087_().f_91066_.f_92087_.getKeyModifier().toString().equals("ALT")) {
-							retBool = Screen.m_96639_();
-						}
-					}
-					return retBool;
-				}
-			}.getValue())) {
+			if (entity.getPersistentData().m_128471_("RideKeySprint") && !entity.getPersistentData().m_128471_("RideKeyBack")) {
 				//Check to see if player/attacker is going forwards
-				if (new Object() {
-					public boolean getValue() {
-						boolean retBool = Minecraft.m_91087_().f_91066_.f_92085_.m_90857_();
-						if (retBool) {
-							if (Minecraft.m_91087_().f_91066_.f_92085_.getKeyModifier().toString().equals("SHIFT")) {
-								retBool = Screen.m_96638_();
-							} else if (Minecraft.m_91087_().f_91066_.f_92085_.getKeyModifier().toString().equals("CONTROL")) {
-								retBool = Screen.m_96637_();
-							} else if (Minecraft.m_91087_().f_91066_.f_92085_.getKeyModifier().toString().equals("ALT")) {
-								retBool = Screen.m_96639_();
-							}
-						}
-						return retBool;
-					}
-				}.getValue()) {
+				if (entity.getPersistentData().m_128471_("RideKeyForward")) {
 					//Run Animation
 					if (RideEntity instanceof DustFangTamedEntity) {
 						((DustFangTamedEntity) RideEntity).setAnimation("run");

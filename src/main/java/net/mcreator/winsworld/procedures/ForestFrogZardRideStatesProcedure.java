@@ -4,8 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.winsworld.entity.TamedForestFrogzardFemaleEntity;
 import net.mcreator.winsworld.entity.TamedForestFrogzardMaleEntity;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,55 +30,13 @@ public class ForestFrogZardRideStatesProcedure {
 		if (entity == null)
 			return;
 		Entity RideEntity = null;
-		// each key check counts a key as held only when its configured modifier is held too
+		// the keys are the rider's own, sent by its client (RideKeysMessage)
 		if (entity.m_20159_() && entity.m_20184_().m_165925_() > 1.0E-6
 				&& (entity.m_20202_() instanceof TamedForestFrogzardFemaleEntity || entity.m_20202_() instanceof TamedForestFrogzardMaleEntity)) {
 			if (!entity.m_20142_()) {
 				RideEntity = entity.m_20202_();
-				if ((new Object() {
-					public boolean getValue() {
-						boolean retVal = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
-						if (retVal) {
-							if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
-								retVal = Screen.m_96638_();
-							} else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL")) {
-								retVal = Screen.m_96637_();
-							} else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("ALT")) {
-								retVal = Screen.m_96639_();
-							}
-						}
-						return retVal;
-					}
-				}.getValue()) && !(new Object() {
-					public boolean getValue() {
-						boolean retVal = Minecraft.m_91087_().f_91066_.f_92087_.m_90857_();
-						if (retVal) {
-							if (Minecraft.m_91087_().f_91066_.f_92087_.getKeyModifier().toString().equals("SHIFT")) {
-								retVal = Screen.m_96638_();
-							} else if (Minecraft.m_91087_().f_91066_.f_92087_.getKeyModifier().toString().equals("CONTROL")) {
-								retVal = Screen.m_96637_();
-							} else if (Minecraft.m_91087_().f_91066_.f_92087_.getKeyModifier().toString().equals("ALT")) {
-								retVal = Screen.m_96639_();
-							}
-						}
-						return retVal;
-					}
-				}.getValue())) {
-					if ((new Object() {
-						public boolean getValue() {
-							boolean retVal = Minecraft.m_91087_().f_91066_.f_92085_.m_90857_();
-							if (retVal) {
-								if (Minecraft.m_91087_().f_91066_.f_92085_.getKeyModifier().toString().equals("SHIFT")) {
-									retVal = Screen.m_96638_();
-								} else if (Minecraft.m_91087_().f_91066_.f_92085_.getKeyModifier().toString().equals("CONTROL")) {
-									retVal = Screen.m_96637_();
-								} else if (Minecraft.m_91087_().f_91066_.f_92085_.getKeyModifier().toString().equals("ALT")) {
-									retVal = Screen.m_96639_();
-								}
-							}
-							return retVal;
-						}
-					}.getValue())) {
+				if (entity.getPersistentData().m_128471_("RideKeySprint") && !entity.getPersistentData().m_128471_("RideKeyBack")) {
+					if (entity.getPersistentData().m_128471_("RideKeyForward")) {
 						if (RideEntity instanceof TamedForestFrogzardFemaleEntity _datEntSetS)
 							_datEntSetS.setAnimation("run");
 						if (RideEntity instanceof TamedForestFrogzardMaleEntity _datEntSetS)
@@ -98,53 +54,11 @@ public class ForestFrogZardRideStatesProcedure {
 				}
 			} else {
 				RideEntity = entity.m_20202_();
-				if ((entity instanceof Mob _entity && _entity.m_5448_() != null
-						? entity.m_20270_(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)
+				if ((RideEntity instanceof Mob _entity && _entity.m_5448_() != null
+						? RideEntity.m_20270_(RideEntity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)
 						: -1) >= 5.5) {
-					if ((new Object() {
-						public boolean getValue() {
-							boolean retVal = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
-							if (retVal) {
-								if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
-									retVal = Screen.m_96638_();
-								} else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL")) {
-									retVal = Screen.m_96637_();
-								} else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("ALT")) {
-									retVal = Screen.m_96639_();
-								}
-							}
-							return retVal;
-						}
-					}.getValue()) && !(new Object() {
-						public boolean getValue() {
-							boolean retVal = Minecraft.m_91087_().f_91066_.f_92087_.m_90857_();
-							if (retVal) {
-								if (Minecraft.m_91087_().f_91066_.f_92087_.getKeyModifier().toString().equals("SHIFT")) {
-									retVal = Screen.m_96638_();
-								} else if (Minecraft.m_91087_().f_91066_.f_92087_.getKeyModifier().toString().equals("CONTROL")) {
-									retVal = Screen.m_96637_();
-								} else if (Minecraft.m_91087_().f_91066_.f_92087_.getKeyModifier().toString().equals("ALT")) {
-									retVal = Screen.m_96639_();
-								}
-							}
-							return retVal;
-						}
-					}.getValue())) {
-						if ((new Object() {
-							public boolean getValue() {
-								boolean retVal = Minecraft.m_91087_().f_91066_.f_92085_.m_90857_();
-								if (retVal) {
-									if (Minecraft.m_91087_().f_91066_.f_92085_.getKeyModifier().toString().equals("SHIFT")) {
-										retVal = Screen.m_96638_();
-									} else if (Minecraft.m_91087_().f_91066_.f_92085_.getKeyModifier().toString().equals("CONTROL")) {
-										retVal = Screen.m_96637_();
-									} else if (Minecraft.m_91087_().f_91066_.f_92085_.getKeyModifier().toString().equals("ALT")) {
-										retVal = Screen.m_96639_();
-									}
-								}
-								return retVal;
-							}
-						}.getValue())) {
+					if (entity.getPersistentData().m_128471_("RideKeySprint") && !entity.getPersistentData().m_128471_("RideKeyBack")) {
+						if (entity.getPersistentData().m_128471_("RideKeyForward")) {
 							if (RideEntity instanceof TamedForestFrogzardFemaleEntity _datEntSetS)
 								_datEntSetS.setAnimation("run");
 							if (RideEntity instanceof TamedForestFrogzardMaleEntity _datEntSetS)

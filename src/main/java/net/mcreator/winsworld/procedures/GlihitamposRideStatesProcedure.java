@@ -4,8 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.winsworld.entity.GlihitamposFemaleTamedEntity;
 import net.mcreator.winsworld.entity.GlihitamposMaleTamedEntity;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -37,53 +35,8 @@ public class GlihitamposRideStatesProcedure {
 		        if (entity.m_20184_().m_165925_() > 1e-06 && !(entity.m_20202_().getPersistentData().m_128471_("Sitting"))
 		                && !entity.m_20142_()) {
 		            RideEntity = entity.m_20202_();
-		            if (new Object() {
-                        public boolean getValue() {
-                            Minecraft mc = Minecraft.m_91087_();
-                            boolean retBool = mc.f_91066_.f_92091_.m_90857_();
-                            if (retBool) {
-                                if (mc.f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
-                                    retBool = Screen.m_96638_();
-                                } else if (mc.f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL")) {
-                                    retBool = Screen.m_96637_();
-                                } else if (mc.f_91066_.f_92091_.getKeyModifier().toString().equals("ALT")) {
-                                    retBool = Screen.m_96639_();
-                                }
-                            }
-                            return retBool;
-                        }
-                    }.getValue() && !new Object() {
-                        public boolean getValue() {
-                            Minecraft mc = Minecraft.m_91087_();
-                            boolean retBool = mc.f_91066_.f_92087_.m_90857_();
-                            if (retBool) {
-                                if (mc.f_91066_.f_92087_.getKeyModifier().toString().equals("SHIFT")) {
-                                    retBool = Screen.m_96638_();
-                                } else if (mc.f_91066_.f_92087_.getKeyModifier().toString().equals("CONTROL")) {
-                                    retBool = Screen.m_96637_();
-                                } else if (mc.f_91066_.f_92087_.getKeyModifier().toString().equals("ALT")) {
-                                    retBool = Screen.m_96639_();
-                                }
-                            }
-                            return retBool;
-                        }
-                    }.getValue()) {
-		                if (new Object() {
-                            public boolean getValue() {
-                                Minecraft mc = Minecraft.m_91087_();
-                                boolean retBool = mc.f_91066_.f_92085_.m_90857_();
-                                if (retBool) {
-                                    if (mc.f_91066_.f_92085_.getKeyModifier().toString().equals("SHIFT")) {
-                                        retBool = Screen.m_96638_();
-                                    } else if (mc.f_91066_.f_92085_.getKeyModifier().toString().equals("CONTROL")) {
-                                        retBool = Screen.m_96637_();
-                                    } else if (mc.f_91066_.f_92085_.getKeyModifier().toString().equals("ALT")) {
-                                        retBool = Screen.m_96639_();
-                                    }
-                                }
-                                return retBool;
-                            }
-                        }.getValue()) {
+		            if (entity.getPersistentData().m_128471_("RideKeySprint") && !entity.getPersistentData().m_128471_("RideKeyBack")) {
+		                if (entity.getPersistentData().m_128471_("RideKeyForward")) {
 		                    if (RideEntity instanceof GlihitamposFemaleTamedEntity GlihitamposFemaleTamedEntity) {
 		                        GlihitamposFemaleTamedEntity.setAnimation("run");
 		                    }
