@@ -37,6 +37,26 @@ class VariablesAndConfigTest extends GameTest {
 	}
 
 	@Test
+	void aBrokenConfigKeepsTheDefaultsAndALackingKeyOnlyItsOwn() throws IOException {
+		Path file = GAME_DIR.resolve("config/WinsWorld01/config.toml");
+		String original = Files.readString(file);
+		try {
+			Files.writeString(file, "{\"dustfang_max_hunger_bar\": ");
+			game = Main.start();
+			assertEquals(100, vars().DustFangMaxHungerBar);
+			JsonObject config = new Gson().fromJson(original, JsonObject.class);
+			config.remove("forest_frogzard_grow_time");
+			config.addProperty("dustfang_max_hunger_bar", 30);
+			Files.writeString(file, config.toString());
+			game = Main.start();
+			assertEquals(2500, vars().FrogzardGrowTime);
+			assertEquals(30, vars().DustFangMaxHungerBar);
+		} finally {
+			Files.writeString(file, original);
+		}
+	}
+
+	@Test
 	void playerVariablesAreKeptOnRespawnAndSyncedToTheClient() {
 		game.player.getCapability(Winsworld01ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.FenrythSkill1CD = 7);
 		run("kill player", "tick 25");

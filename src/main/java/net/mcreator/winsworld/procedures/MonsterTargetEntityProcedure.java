@@ -99,7 +99,7 @@ public class MonsterTargetEntityProcedure {
 						_entity.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(_entity, LivingEntity.class, 10, false, false, e -> e.getPersistentData().m_128471_("TargetedByMonster")));
 				}
 			}
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			e.printStackTrace();
 		}
 	}

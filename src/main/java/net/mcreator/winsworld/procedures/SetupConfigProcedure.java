@@ -46,55 +46,55 @@ public class SetupConfigProcedure {
 				}
 				bufferedReader.close();
 				object = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-				{
+				if (object.has("npc_base_special_skill_cooldown")) {
 					double _setval = object.get("npc_base_special_skill_cooldown").getAsDouble();
 					Winsworld01ModVariables.MapVariables _vars = Winsworld01ModVariables.MapVariables.get(world);
 					_vars.NPCBaseSkillCooldown = _setval;
 					_vars.syncData(world);
 				}
-				{
+				if (object.has("mobs_base_heal_cooldown")) {
 					double _setval = object.get("mobs_base_heal_cooldown").getAsDouble();
 					Winsworld01ModVariables.MapVariables _vars = Winsworld01ModVariables.MapVariables.get(world);
 					_vars.BaseHealingCD = _setval;
 					_vars.syncData(world);
 				}
-				{
+				if (object.has("forest_frogzard_grow_time")) {
 					double _setval = object.get("forest_frogzard_grow_time").getAsDouble();
 					Winsworld01ModVariables.MapVariables _vars = Winsworld01ModVariables.MapVariables.get(world);
 					_vars.FrogzardGrowTime = _setval;
 					_vars.syncData(world);
 				}
-				{
+				if (object.has("forest_frogzard_egg_hatch_time")) {
 					double _setval = object.get("forest_frogzard_egg_hatch_time").getAsDouble();
 					Winsworld01ModVariables.MapVariables _vars = Winsworld01ModVariables.MapVariables.get(world);
 					_vars.FrogzardHatchTime = _setval;
 					_vars.syncData(world);
 				}
-				{
+				if (object.has("forest_frogzard_birth_cooldown")) {
 					double _setval = object.get("forest_frogzard_birth_cooldown").getAsDouble();
 					Winsworld01ModVariables.MapVariables _vars = Winsworld01ModVariables.MapVariables.get(world);
 					_vars.FrogzardBirthCD = _setval;
 					_vars.syncData(world);
 				}
-				{
+				if (object.has("dustfang_max_hunger_bar")) {
 					double _setval = object.get("dustfang_max_hunger_bar").getAsDouble();
 					Winsworld01ModVariables.MapVariables _vars = Winsworld01ModVariables.MapVariables.get(world);
 					_vars.DustFangMaxHungerBar = _setval;
 					_vars.syncData(world);
 				}
-				{
+				if (object.has("dustfang_knockout_time_before_awake")) {
 					double _setval = object.get("dustfang_knockout_time_before_awake").getAsDouble();
 					Winsworld01ModVariables.MapVariables _vars = Winsworld01ModVariables.MapVariables.get(world);
 					_vars.DustFangUnconsiousTime = _setval;
 					_vars.syncData(world);
 				}
-				{
+				if (object.has("fenryth_max_hunger_bar")) {
 					double _setval = object.get("fenryth_max_hunger_bar").getAsDouble();
 					Winsworld01ModVariables.MapVariables _vars = Winsworld01ModVariables.MapVariables.get(world);
 					_vars.FenrythMaxHungerBar = _setval;
 					_vars.syncData(world);
 				}
-				{
+				if (object.has("mob_base_hunger_replenish")) {
 					double _setval = object.get("mob_base_hunger_replenish").getAsDouble();
 					Winsworld01ModVariables.MapVariables _vars = Winsworld01ModVariables.MapVariables.get(world);
 					_vars.MobBaseHungerReplenish = _setval;
@@ -108,7 +108,7 @@ public class SetupConfigProcedure {
 				} catch (IOException exception) {
 					exception.printStackTrace();
 				}
-			} catch (IOException e) {
+			} catch (IOException | RuntimeException e) {
 				e.printStackTrace();
 			}
 		}
