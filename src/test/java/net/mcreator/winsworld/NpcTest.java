@@ -50,6 +50,9 @@ class NpcTest extends GameTest {
 			run("kill " + line.split(" ")[1]);
 			assertTrue(run(place).get(0).startsWith("allowed"));
 		}
+		vars().MinmondCanSpawn = 2;
+		assertEquals(List.of("refused"), run("place winsworld01:minmond 5 0 5"));
+		assertTrue(printed(run("time night", "place winsworld01:minmond 5 0 5"), "allowed"));
 	}
 
 	@Test

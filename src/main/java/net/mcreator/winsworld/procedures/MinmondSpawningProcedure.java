@@ -19,7 +19,7 @@ public class MinmondSpawningProcedure {
 				return true;
 			}
 		} else if (Winsworld01ModVariables.MapVariables.get(world).MinmondCanSpawn != 1.0 && world.m_46861_(new BlockPos(x, y, z))) {
-			if (Winsworld01ModVariables.MapVariables.get(world).MinmondCanSpawn == 0.0 && world.m_46861_(new BlockPos(x, y, z))) {
+			if (Winsworld01ModVariables.MapVariables.get(world).MinmondCanSpawn != 1.0 && world.m_46861_(new BlockPos(x, y, z))) {
 				if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 					if ((Math.random() <= 0.025)) {
 						if (world instanceof ServerLevel _level) {
