@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity (position, movement on a flat world, riding, persistent data, capabilities).
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity (position, movement on a flat world, riding, persistent data, capabilities, invalidated on removal as Forge does).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -45,6 +45,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -91,12 +92,22 @@ public abstract class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public List<ICapabilityProvider> capabilityProviders() {
@@ -212,6 +223,7 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 		m_8127_();
 		for (Entity passenger : new ArrayList<>(passengers))
 			passenger.m_8127_();
