@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity (position, movement on a flat world, riding, persistent data, capabilities, invalidated on removal as Forge does).
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity (position, movement on a flat world, riding, persistent data, capabilities, invalidated on removal as Forge does; saving writes only the subclasses' additional save data).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -108,6 +108,21 @@ public abstract class Entity {
 
 	public void reviveCaps() {
 		capabilitiesValid = true;
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public List<ICapabilityProvider> capabilityProviders() {

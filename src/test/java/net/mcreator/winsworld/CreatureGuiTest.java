@@ -10,9 +10,12 @@ import java.util.Map;
 import net.mcreator.winsworld.entity.GlihitamposMaleTamedEntity;
 import net.mcreator.winsworld.entity.TamedFenrythEntity;
 import net.minecraft.client.main.Main;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -52,6 +55,18 @@ class CreatureGuiTest extends GameTest {
 		assertFalse(glihitampos.getTexture().endsWith("_saddled"));
 		run("give minecraft:saddle", "put 0", "tick");
 		assertTrue(glihitampos.getTexture().endsWith("_saddled"));
+	}
+
+	@Test
+	void whatTheGuiPutInTheCreatureIsSavedAndLoadedWithIt() {
+		for (String kind : new String[]{"tamed_fenryth", "tamed_forest_frogzard_male", "tamed_forest_frogzard_female", "dust_fang_tamed", "glihitampos_male_tamed", "glihitampos_female_tamed", "starmoor_tamed", "yumimari"}) {
+			LivingEntity creature = spawn(kind, 3, 0, 0);
+			openGui(creature);
+			run("click 0", "close", "sneak off");
+			LivingEntity loaded = (LivingEntity) creature.m_6095_().m_20615_(game.level);
+			loaded.m_20258_(creature.m_20240_(new CompoundTag()));
+			assertEquals(Blocks.f_50375_.m_5456_(), loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(5).m_41720_(), kind);
+		}
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.mcreator.winsworld.procedures.StarmoorTamedSittingConditionProcedure;
 import net.mcreator.winsworld.procedures.TamedStarmoorEntityDiesProcedure;
 import net.mcreator.winsworld.world.inventory.StarmoorGUIMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -108,6 +109,18 @@ public class StarmoorTamedEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && StarmoorTamedSittingConditionProcedure.execute(StarmoorTamedEntity.this);
 			}
 		});
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 	}
 
 	@Override
