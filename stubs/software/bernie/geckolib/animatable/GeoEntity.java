@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 software.bernie.geckolib.animatable.GeoEntity (marker).
+// Stand-in for GeckoLib 4 software.bernie.geckolib.animatable.GeoEntity (entities of the mod).
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -125,6 +125,7 @@ class FrogzardTest extends GameTest {
 			List<String> lines = run("show #" + frogzard.m_19879_());
 			assertTrue(printed(lines, "model winsworld01:geo/" + (kind.endsWith("egg") ? kind : "forest_frogzard") + ".geo.json"), kind);
 			assertTrue(printed(lines, "texture winsworld01:textures/entities/" + kind + ".png"), kind);
+			assertTrue(printed(lines, "controller procedure stopped"), kind);
 		}
 	}
 }

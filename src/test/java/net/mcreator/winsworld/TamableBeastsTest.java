@@ -113,12 +113,12 @@ class TamableBeastsTest extends GameTest {
 				run("tick");
 				highest = Math.max(highest, mount.m_20186_());
 			}
-			assertTrue(printed(run("show " + ref(mount)), "animation walk"), kind);
+			assertTrue(printed(run("show " + ref(mount)), "controller procedure plays walk"), kind);
 			assertEquals(0, highest, kind);
 			assertFalse(mount.getPersistentData().m_128471_("isRideAttacking"), kind);
 			RideKeysMessage.pressAction(guest, true, false, false, true);
 			run("tick 3");
-			assertTrue(printed(run("show " + ref(mount)), "animation run"), kind);
+			assertTrue(printed(run("show " + ref(mount)), "controller procedure plays run"), kind);
 			RideKeysMessage.pressAction(guest, false, false, false, false);
 			guest.m_8127_();
 		}

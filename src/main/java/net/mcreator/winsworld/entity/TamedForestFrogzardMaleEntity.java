@@ -59,12 +59,20 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class TamedForestFrogzardMaleEntity extends TamableAnimal implements IAnimatable {
+public class TamedForestFrogzardMaleEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TamedForestFrogzardMaleEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(TamedForestFrogzardMaleEntity.class, EntityDataSerializers.f_135030_);
 	private final ItemStackHandler inventory = new ItemStackHandler(7);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public TamedForestFrogzardMaleEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(Winsworld01ModEntities.TAMED_FOREST_FROGZARD_MALE.get(), world);
@@ -252,5 +260,21 @@ public class TamedForestFrogzardMaleEntity extends TamableAnimal implements IAni
 		builder = builder.m_22268_(Attributes.f_22281_, 5);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	private PlayState procedurePredicate(AnimationState<TamedForestFrogzardMaleEntity> event) {
+		if (this.getSyncedAnimation().equals("empty"))
+			return PlayState.STOP;
+		return event.setAndContinue(RawAnimation.begin().thenPlay(this.getSyncedAnimation()));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

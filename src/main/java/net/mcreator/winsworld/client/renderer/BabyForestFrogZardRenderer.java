@@ -1,8 +1,5 @@
 package net.mcreator.winsworld.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.winsworld.entity.ForestFrogzardBabyEntity;
 import net.mcreator.winsworld.entity.model.BabyForestFrogZardModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -10,18 +7,17 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class BabyForestFrogZardRenderer extends GeoEntityRenderer<ForestFrogzardBabyEntity> {
 	public BabyForestFrogZardRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BabyForestFrogZardModel());
 		this.f_114477_ = 0.2f;
+		this.withScale(0.3f);
 	}
 
 	@Override
-	public RenderType getRenderType(ForestFrogzardBabyEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
-			ResourceLocation textureLocation) {
-		stack.m_85841_(0.3f, 0.3f, 0.3f);
+	public RenderType getRenderType(ForestFrogzardBabyEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(this.getTextureLocation(animatable));
 	}
 

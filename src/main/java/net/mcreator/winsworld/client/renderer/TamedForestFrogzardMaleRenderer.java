@@ -1,8 +1,5 @@
 package net.mcreator.winsworld.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.winsworld.entity.TamedForestFrogzardMaleEntity;
 import net.mcreator.winsworld.entity.model.ForestFrogZardTamedModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -10,18 +7,17 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TamedForestFrogzardMaleRenderer extends GeoEntityRenderer<TamedForestFrogzardMaleEntity> {
 	public TamedForestFrogzardMaleRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ForestFrogZardTamedModel());
 		this.f_114477_ = 0.5f;
+		this.withScale(0.87f);
 	}
 
 	@Override
-	public RenderType getRenderType(TamedForestFrogzardMaleEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
-			ResourceLocation textureLocation) {
-		stack.m_85841_(0.87f, 0.87f, 0.87f);
+	public RenderType getRenderType(TamedForestFrogzardMaleEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(this.getTextureLocation(animatable));
 	}
 

@@ -3,21 +3,21 @@ package net.mcreator.winsworld.entity.model;
 import net.mcreator.winsworld.entity.ForestFrogzardBabyEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class BabyForestFrogZardModel extends AnimatedGeoModel<ForestFrogzardBabyEntity> {
+public class BabyForestFrogZardModel extends GeoModel<ForestFrogzardBabyEntity> {
 	@Override
-	public ResourceLocation getAnimationFileLocation(ForestFrogzardBabyEntity entity) {
+	public ResourceLocation getAnimationResource(ForestFrogzardBabyEntity entity) {
 		return new ResourceLocation("winsworld01", "animations/forest_frogzard.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelLocation(ForestFrogzardBabyEntity entity) {
+	public ResourceLocation getModelResource(ForestFrogzardBabyEntity entity) {
 		return new ResourceLocation("winsworld01", "geo/forest_frogzard.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ForestFrogzardBabyEntity entity) {
+	public ResourceLocation getTextureResource(ForestFrogzardBabyEntity entity) {
 		return new ResourceLocation("winsworld01", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -3,21 +3,21 @@ package net.mcreator.winsworld.entity.model;
 import net.mcreator.winsworld.entity.TamableForestFrogzardBabyEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class BabyForestFrogZardTamedModel extends AnimatedGeoModel<TamableForestFrogzardBabyEntity> {
+public class BabyForestFrogZardTamedModel extends GeoModel<TamableForestFrogzardBabyEntity> {
 	@Override
-	public ResourceLocation getAnimationFileLocation(TamableForestFrogzardBabyEntity entity) {
+	public ResourceLocation getAnimationResource(TamableForestFrogzardBabyEntity entity) {
 		return new ResourceLocation("winsworld01", "animations/forest_frogzard.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelLocation(TamableForestFrogzardBabyEntity entity) {
+	public ResourceLocation getModelResource(TamableForestFrogzardBabyEntity entity) {
 		return new ResourceLocation("winsworld01", "geo/forest_frogzard.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(TamableForestFrogzardBabyEntity entity) {
+	public ResourceLocation getTextureResource(TamableForestFrogzardBabyEntity entity) {
 		return new ResourceLocation("winsworld01", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -3,21 +3,21 @@ package net.mcreator.winsworld.entity.model;
 import net.mcreator.winsworld.entity.ForestFrogzardFemaleEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class FemaleForestFrogZardModel extends AnimatedGeoModel<ForestFrogzardFemaleEntity> {
+public class FemaleForestFrogZardModel extends GeoModel<ForestFrogzardFemaleEntity> {
 	@Override
-	public ResourceLocation getAnimationFileLocation(ForestFrogzardFemaleEntity entity) {
+	public ResourceLocation getAnimationResource(ForestFrogzardFemaleEntity entity) {
 		return new ResourceLocation("winsworld01", "animations/forest_frogzard.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelLocation(ForestFrogzardFemaleEntity entity) {
+	public ResourceLocation getModelResource(ForestFrogzardFemaleEntity entity) {
 		return new ResourceLocation("winsworld01", "geo/forest_frogzard.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ForestFrogzardFemaleEntity entity) {
+	public ResourceLocation getTextureResource(ForestFrogzardFemaleEntity entity) {
 		return new ResourceLocation("winsworld01", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -3,21 +3,21 @@ package net.mcreator.winsworld.entity.model;
 import net.mcreator.winsworld.entity.TamedForestFrogzardMaleEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class ForestFrogZardTamedModel extends AnimatedGeoModel<TamedForestFrogzardMaleEntity> {
+public class ForestFrogZardTamedModel extends GeoModel<TamedForestFrogzardMaleEntity> {
 	@Override
-	public ResourceLocation getAnimationFileLocation(TamedForestFrogzardMaleEntity entity) {
+	public ResourceLocation getAnimationResource(TamedForestFrogzardMaleEntity entity) {
 		return new ResourceLocation("winsworld01", "animations/forest_frogzard.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelLocation(TamedForestFrogzardMaleEntity entity) {
+	public ResourceLocation getModelResource(TamedForestFrogzardMaleEntity entity) {
 		return new ResourceLocation("winsworld01", "geo/forest_frogzard.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(TamedForestFrogzardMaleEntity entity) {
+	public ResourceLocation getTextureResource(TamedForestFrogzardMaleEntity entity) {
 		return new ResourceLocation("winsworld01", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }
