@@ -19,7 +19,6 @@ import net.minecraft.world.inventory.MenuType;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Options f_91066_ = new Options();
-	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;

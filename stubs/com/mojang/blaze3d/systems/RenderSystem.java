@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.20.1 com.mojang.blaze3d.systems.RenderSystem (only the members the mod calls; no GPU here).
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
-	private static ResourceLocation shaderTexture;
-
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}
 
@@ -28,13 +24,5 @@ public class RenderSystem {
 	}
 
 	public static void m_69461_() {
-	}
-
-	public static void m_157456_(int slot, ResourceLocation texture) {
-		shaderTexture = texture;
-	}
-
-	public static ResourceLocation shaderTexture() {
-		return shaderTexture;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 com.mojang.blaze3d.vertex.PoseStack: a 2D offset/scale stack that also carries the text lines a screen draws.
+// Stand-in for Minecraft 1.20.1 com.mojang.blaze3d.vertex.PoseStack: a 2D offset stack that also carries the text lines a screen draws.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
@@ -8,24 +8,15 @@ import java.util.List;
 public class PoseStack {
 	private final List<String> out;
 	private final Deque<double[]> saved = new ArrayDeque<>();
-	private double[] pose = {0, 0, 1, 1};
-
-	public PoseStack() {
-		this(null);
-	}
+	private double[] pose = {0, 0};
 
 	public PoseStack(List<String> out) {
 		this.out = out;
 	}
 
 	public void m_85837_(double x, double y, double z) {
-		pose[0] += x * pose[2];
-		pose[1] += y * pose[3];
-	}
-
-	public void m_85841_(float x, float y, float z) {
-		pose[2] *= x;
-		pose[3] *= y;
+		pose[0] += x;
+		pose[1] += y;
 	}
 
 	public void m_85836_() {
@@ -36,20 +27,15 @@ public class PoseStack {
 		pose = saved.pop();
 	}
 
-	public float scale() {
-		return (float) pose[2];
-	}
-
 	public int x(double x) {
-		return (int) Math.round(pose[0] + x * pose[2]);
+		return (int) Math.round(pose[0] + x);
 	}
 
 	public int y(double y) {
-		return (int) Math.round(pose[1] + y * pose[3]);
+		return (int) Math.round(pose[1] + y);
 	}
 
 	public void draw(String line) {
-		if (out != null)
-			out.add(line);
+		out.add(line);
 	}
 }

@@ -28,7 +28,8 @@ public class GuiGraphics {
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
-		return font.m_92883_(pose, text, x, y, color);
+		pose.draw("text \"" + text + "\" at " + pose.x(x) + "," + pose.y(y));
+		return x + font.m_92895_(text);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {

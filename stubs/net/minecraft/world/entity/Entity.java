@@ -33,7 +33,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final int id = nextId++;
 	private UUID uuid = UUID.randomUUID();
-	public Level f_19853_;
+	private Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
@@ -143,10 +143,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public BlockPos m_142538_() {
-		return m_20183_();
 	}
 
 	public void m_6034_(double x, double y, double z) {

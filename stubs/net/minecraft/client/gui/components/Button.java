@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.components.Button (1.20 builder and the 1.19 public constructor).
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.components.Button (1.20 builder).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -8,7 +8,7 @@ public class Button {
 	private final Component message;
 	private final OnPress onPress;
 
-	public Button(int x, int y, int w, int h, Component message, OnPress onPress) {
+	protected Button(int x, int y, int w, int h, Component message, OnPress onPress) {
 		this.x = x;
 		this.y = y;
 		this.w = w;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.screens.Screen (1.20 GuiGraphics and 1.19 PoseStack calls); widgets are buttons.
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.screens.Screen (1.20 GuiGraphics calls); widgets are buttons.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,12 +8,11 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen extends GuiComponent {
+public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
@@ -50,20 +49,13 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		m_6305_(guiGraphics.m_280168_(), mouseX, mouseY, partialTicks);
-	}
-
-	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+		PoseStack pose = guiGraphics.m_280168_();
 		for (int i = 0; i < widgets.size(); i++)
 			pose.draw("[" + i + "] " + widgets.get(i).describe());
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
-		m_7333_(guiGraphics.m_280168_());
-	}
-
-	public void m_7333_(PoseStack pose) {
-		pose.draw("background");
+		guiGraphics.m_280168_().draw("background");
 	}
 
 	protected <T extends Button> T m_142416_(T widget) {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DarkBeastSpawningProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_46861_(new BlockPos(x, y, z))) {
+		if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			if (world instanceof Level _lvl && _lvl.m_46461_())
 				return true;
 			return true;

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class ForestFrogZardSpawningProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_46861_(new BlockPos(x, y, z)) && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50440_) {
+		if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50440_) {
 			if (world instanceof Level _lvl && _lvl.m_46461_())
 				return true;
 			return true;

@@ -14,12 +14,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MinmondSpawningProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (Winsworld01ModVariables.MapVariables.get(world).MinmondCanSpawn == 0.0 && world.m_46861_(new BlockPos(x, y, z))) {
+		if (Winsworld01ModVariables.MapVariables.get(world).MinmondCanSpawn == 0.0 && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			{
 				return true;
 			}
-		} else if (Winsworld01ModVariables.MapVariables.get(world).MinmondCanSpawn != 1.0 && world.m_46861_(new BlockPos(x, y, z))) {
-			if (Winsworld01ModVariables.MapVariables.get(world).MinmondCanSpawn != 1.0 && world.m_46861_(new BlockPos(x, y, z))) {
+		} else if (Winsworld01ModVariables.MapVariables.get(world).MinmondCanSpawn != 1.0 && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
+			if (Winsworld01ModVariables.MapVariables.get(world).MinmondCanSpawn != 1.0 && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 				if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 					if ((Math.random() <= 0.025)) {
 						if (world instanceof ServerLevel _level) {
@@ -28,7 +28,7 @@ public class MinmondSpawningProcedure {
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
-								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
 						}
 					}

@@ -13,11 +13,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class YumimariSpawningProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (Winsworld01ModVariables.MapVariables.get(world).YumimariCanSpawn && world.m_46861_(new BlockPos(x, y, z))) {
+		if (Winsworld01ModVariables.MapVariables.get(world).YumimariCanSpawn && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			return true;
 		}
-		if (Winsworld01ModVariables.MapVariables.get(world).YumimariCanSpawn && world.m_46861_(new BlockPos(x, y, z))) {
-			if (Winsworld01ModVariables.MapVariables.get(world).YumimariCanSpawn && world.m_46861_(new BlockPos(x, y, z))
+		if (Winsworld01ModVariables.MapVariables.get(world).YumimariCanSpawn && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
+			if (Winsworld01ModVariables.MapVariables.get(world).YumimariCanSpawn && world.m_46861_(BlockPos.m_274561_(x, y, z))
 					&& !(world instanceof Level _lvl0 && _lvl0.m_46461_())) {
 				if (Math.random() <= 0.025) {
 					if (world instanceof ServerLevel _level) {
@@ -26,7 +26,7 @@ public class YumimariSpawningProcedure {
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
-							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
+							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 									MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}

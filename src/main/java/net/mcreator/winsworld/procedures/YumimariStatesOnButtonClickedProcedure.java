@@ -3,7 +3,7 @@ package net.mcreator.winsworld.procedures;
 import java.util.Comparator;
 
 import net.mcreator.winsworld.entity.YumimariEntity;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,13 +29,13 @@ public class YumimariStatesOnButtonClickedProcedure {
 					}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 			if (!Yumimari.getPersistentData().m_128471_("sitting")) {
 				Yumimari.getPersistentData().m_128379_("sitting", true);
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("Yumimari now sitting."), true);
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Yumimari now sitting."), true);
 			} else {
 				if (Yumimari.getPersistentData().m_128471_("sitting")) {
 					Yumimari.getPersistentData().m_128379_("sitting", false);
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("Yumimari now following you."), true);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Yumimari now following you."), true);
 				}
 			}
 		}

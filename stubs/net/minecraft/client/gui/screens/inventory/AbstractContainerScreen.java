@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.screens.inventory.AbstractContainerScreen (both 1.20 and 1.19 render hooks).
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.screens.inventory.AbstractContainerScreen (1.20 render hooks).
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -38,32 +38,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		pose.m_85849_();
 	}
 
-	@Override
-	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(pose, partialTicks, mouseX, mouseY);
-		super.m_6305_(pose, mouseX, mouseY, partialTicks);
-		pose.m_85836_();
-		pose.m_85837_(f_97735_, f_97736_, 0);
-		m_7027_(pose, mouseX, mouseY);
-		pose.m_85849_();
-	}
-
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-	}
-
-	protected void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY) {
-	}
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
-	}
-
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
 	}
 
 	public void m_181908_() {
