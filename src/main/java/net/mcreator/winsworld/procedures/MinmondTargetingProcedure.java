@@ -10,6 +10,6 @@ public class MinmondTargetingProcedure {
 		if ((entity instanceof Monster)) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }
