@@ -10,7 +10,6 @@ import java.util.Map;
 import net.mcreator.winsworld.entity.GlihitamposMaleTamedEntity;
 import net.mcreator.winsworld.entity.TamedFenrythEntity;
 import net.minecraft.client.main.Main;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -63,9 +62,7 @@ class CreatureGuiTest extends GameTest {
 			LivingEntity creature = spawn(kind, 3, 0, 0);
 			openGui(creature);
 			run("click 0", "close", "sneak off");
-			LivingEntity loaded = (LivingEntity) creature.m_6095_().m_20615_(game.level);
-			loaded.m_20258_(creature.m_20240_(new CompoundTag()));
-			assertEquals(Blocks.f_50375_.m_5456_(), loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(5).m_41720_(), kind);
+			assertEquals(Blocks.f_50375_.m_5456_(), reloaded(creature).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(5).m_41720_(), kind);
 		}
 	}
 

@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.mcreator.winsworld.network.Winsworld01ModVariables;
 import net.minecraft.client.main.Main;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 
@@ -47,6 +48,14 @@ public abstract class GameTest {
 		List<String> lines = run("spawn winsworld01:" + id + " " + x + " " + y + " " + z);
 		String line = lines.get(lines.size() - 1);
 		return (T) game.entity(line.substring(1, line.indexOf(' ')));
+	}
+
+	/** A new entity of the same type, loaded from what the entity saves, as a world reload does. */
+	@SuppressWarnings("unchecked")
+	protected <T extends Entity> T reloaded(T entity) {
+		T loaded = (T) entity.m_6095_().m_20615_(game.level);
+		loaded.m_20258_(entity.m_20240_(new CompoundTag()));
+		return loaded;
 	}
 
 	protected Winsworld01ModVariables.MapVariables vars() {

@@ -20,7 +20,6 @@ import net.mcreator.winsworld.entity.StarmoorTamedEntity;
 import net.mcreator.winsworld.entity.TamedFenrythEntity;
 import net.mcreator.winsworld.network.RideKeysMessage;
 import net.minecraft.client.main.Main;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
@@ -145,9 +144,7 @@ class TamableBeastsTest extends GameTest {
 			boolean gray = fenryth.getPersistentData().m_128471_("isGray");
 			assertEquals(!gray, fenryth.getPersistentData().m_128471_("isBrown"));
 			assertEquals(gray ? "fenryth_gray" : "fenryth", fenryth.getTexture());
-			FenrythEntity loaded = (FenrythEntity) fenryth.m_6095_().m_20615_(game.level);
-			loaded.m_20258_(fenryth.m_20240_(new CompoundTag()));
-			assertEquals(fenryth.getTexture(), loaded.getTexture());
+			assertEquals(fenryth.getTexture(), reloaded(fenryth).getTexture());
 			assertEquals(vars().FenrythMaxHungerBar, fenryth.getPersistentData().m_128459_("HungerBar"));
 			coats.add(gray);
 		}
@@ -220,9 +217,7 @@ class TamableBeastsTest extends GameTest {
 			StarmoorEntity starmoor = spawn("starmoor", 3, 0, 0);
 			double skin = starmoor.getPersistentData().m_128459_("Skin");
 			assertEquals(textures.get(skin), starmoor.getTexture());
-			StarmoorEntity loaded = (StarmoorEntity) starmoor.m_6095_().m_20615_(game.level);
-			loaded.m_20258_(starmoor.m_20240_(new CompoundTag()));
-			assertEquals(starmoor.getTexture(), loaded.getTexture());
+			assertEquals(starmoor.getTexture(), reloaded(starmoor).getTexture());
 			skins.add(skin);
 		}
 		assertEquals(textures.keySet(), skins);
