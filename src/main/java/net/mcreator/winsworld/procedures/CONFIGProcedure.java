@@ -28,31 +28,31 @@ public class CONFIGProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File graburls = new File("");
-		JsonObject modManager = new JsonObject();
-		graburls = new File((FMLPaths.GAMEDIR.get().toString() + "/config/WinsWorld01"), File.separator + "config.toml");
-		if (!graburls.exists()) {
+		File configFile = new File("");
+		JsonObject config = new JsonObject();
+		configFile = new File((FMLPaths.GAMEDIR.get().toString() + "/config/WinsWorld01"), File.separator + "config.toml");
+		if (!configFile.exists()) {
 			try {
-				graburls.getParentFile().mkdirs();
-				graburls.createNewFile();
+				configFile.getParentFile().mkdirs();
+				configFile.createNewFile();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
-			modManager.addProperty("npc_targeted_by_vanilla_monsters_only", false);
-			modManager.addProperty("npc_not_be_targeted", false);
-			modManager.addProperty("npc_base_special_skill_cooldown", 100);
-			modManager.addProperty("mobs_base_heal_cooldown", 100);
-			modManager.addProperty("forest_frogzard_egg_hatch_time", 2000);
-			modManager.addProperty("forest_frogzard_grow_time", 2500);
-			modManager.addProperty("forest_frogzard_birth_cooldown", 2000);
-			modManager.addProperty("dustfang_max_hunger_bar", 100);
-			modManager.addProperty("dustfang_knockout_time_before_awake", 60);
-			modManager.addProperty("fenryth_max_hunger_bar", 50);
-			modManager.addProperty("mob_base_hunger_replenish", 25);
+			config.addProperty("npc_targeted_by_vanilla_monsters_only", false);
+			config.addProperty("npc_not_be_targeted", false);
+			config.addProperty("npc_base_special_skill_cooldown", 100);
+			config.addProperty("mobs_base_heal_cooldown", 100);
+			config.addProperty("forest_frogzard_egg_hatch_time", 2000);
+			config.addProperty("forest_frogzard_grow_time", 2500);
+			config.addProperty("forest_frogzard_birth_cooldown", 2000);
+			config.addProperty("dustfang_max_hunger_bar", 100);
+			config.addProperty("dustfang_knockout_time_before_awake", 60);
+			config.addProperty("fenryth_max_hunger_bar", 50);
+			config.addProperty("mob_base_hunger_replenish", 25);
 			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 			try {
-				FileWriter fileWriter = new FileWriter(graburls);
-				fileWriter.write(mainGSONBuilderVariable.toJson(modManager));
+				FileWriter fileWriter = new FileWriter(configFile);
+				fileWriter.write(mainGSONBuilderVariable.toJson(config));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();

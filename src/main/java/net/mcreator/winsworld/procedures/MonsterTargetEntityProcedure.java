@@ -67,11 +67,11 @@ public class MonsterTargetEntityProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		File winsworld01 = null;
+		File configFile = null;
 		JsonObject object = new JsonObject();
-		winsworld01 = new File(FMLPaths.GAMEDIR.get().toString() + "/config/WinsWorld01", File.separator + "config.toml");
+		configFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/WinsWorld01", File.separator + "config.toml");
 		try {
-			BufferedReader bufferedReader = new BufferedReader(new FileReader(winsworld01));
+			BufferedReader bufferedReader = new BufferedReader(new FileReader(configFile));
 			StringBuilder jsonstringbuilder = new StringBuilder();
 			String line;
 			while ((line = bufferedReader.readLine()) != null) {

@@ -32,13 +32,13 @@ public class SetupConfigProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		File winsworld01 = null;
+		File configFile = null;
 		JsonObject object = new JsonObject();
-		winsworld01 = new File(FMLPaths.GAMEDIR.get().toString() + "/config/WinsWorld01", File.separator + "config.toml");
-		if (winsworld01.exists() == true) {
+		configFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/WinsWorld01", File.separator + "config.toml");
+		if (configFile.exists() == true) {
 			object.add("object", object);
 			try {
-				BufferedReader bufferedReader = new BufferedReader(new FileReader(winsworld01));
+				BufferedReader bufferedReader = new BufferedReader(new FileReader(configFile));
 				StringBuilder jsonstringbuilder = new StringBuilder();
 				String line;
 				while ((line = bufferedReader.readLine()) != null) {
@@ -102,7 +102,7 @@ public class SetupConfigProcedure {
 				}
 				Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 				try {
-					FileWriter fileWriter = new FileWriter(winsworld01);
+					FileWriter fileWriter = new FileWriter(configFile);
 					fileWriter.write(mainGSONBuilderVariable.toJson(object));
 					fileWriter.close();
 				} catch (IOException exception) {
