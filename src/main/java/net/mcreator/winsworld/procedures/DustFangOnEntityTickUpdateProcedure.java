@@ -23,13 +23,13 @@ public class DustFangOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		//Check if Dustfang's Health is over Max Health
-		if ((entity instanceof LivingEntity _entGetHealth2 ? _entGetHealth2.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 
 		//Combat Limb Animation
-		if ((entity instanceof Mob _entAttacked ? _entAttacked.m_5448_() : null) != null) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.m_6858_(true);
 		} else {
 			entity.m_6858_(false);

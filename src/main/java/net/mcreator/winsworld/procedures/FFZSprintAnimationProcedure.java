@@ -27,8 +27,8 @@ public class FFZSprintAnimationProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_6084_() && entity.m_20184_().m_165925_() > 1.0E-6 && (entity.m_20160_() || (entity.m_20142_()) && ((entity instanceof Mob _mAtk ? _mAtk.m_5448_() : null) != null
-				? entity.m_20270_((entity instanceof Mob _mTrg ? _mTrg.m_5448_() : null))
+		if (entity.m_6084_() && entity.m_20184_().m_165925_() > 1.0E-6 && (entity.m_20160_() || (entity.m_20142_()) && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null
+				? entity.m_20270_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))
 				: -1) >= 3)) {
 			if (entity instanceof ForestFrogzardMaleEntity _datEntSetS)
 				_datEntSetS.setAnimation("run");

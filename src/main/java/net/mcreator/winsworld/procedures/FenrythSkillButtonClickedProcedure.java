@@ -44,8 +44,8 @@ public class FenrythSkillButtonClickedProcedure {
 					if (entityiterator instanceof TamedFenrythEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, true, false));
-						if (entityiterator instanceof TamedFenrythEntity _datEntSetI)
-							_datEntSetI.setAnimation("howl");
+						if (entityiterator instanceof TamedFenrythEntity _datEntSetS)
+							_datEntSetS.setAnimation("howl");
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),

@@ -26,7 +26,7 @@ public class FenrythSprintAnimationProcedure {
 		if (entity == null)
 			return;
 		if (((entity.m_6084_()) && (entity.m_20184_().m_165925_() > 1.0E-6D) && (entity.m_20142_())
-				&& (((entity instanceof Mob _mndX ? _mndX.m_5448_() : null) == null ? -1
+				&& (((entity instanceof Mob _mob ? _mob.m_5448_() : null) == null ? -1
 						: entity
 								.m_20270_(entity instanceof Mob _mob ? _mob.m_5448_() : null)) >= 2.5))) {
 			if (entity instanceof FenrythEntity _datEntSetS)

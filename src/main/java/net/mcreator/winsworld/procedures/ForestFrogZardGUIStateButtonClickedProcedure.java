@@ -15,24 +15,24 @@ public class ForestFrogZardGUIStateButtonClickedProcedure {
 		if (entity == null)
 			return;
 		// slot 5 of the open menu holds the sit/follow marker item
-		if (((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof Supplier _current
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
-			if (entity instanceof Player _plrCldSetItemStackSlot2
-					&& _plrCldSetItemStackSlot2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof Player _player
+					&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50375_).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
-				_plrCldSetItemStackSlot2.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Frogzard is now sitting."), true);
 		} else {
-			if (entity instanceof Player _plrCldSetItemStackSlot2
-					&& _plrCldSetItemStackSlot2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof Player _player
+					&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
-				_plrCldSetItemStackSlot2.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Frogzard is now following."), true);

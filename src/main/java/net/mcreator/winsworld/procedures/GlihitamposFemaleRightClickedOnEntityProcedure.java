@@ -18,7 +18,7 @@ public class GlihitamposFemaleRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof GlihitamposFemaleEntity || entity instanceof GlihitamposMaleEntity) {
-			// Wild: feeding the flower gives a chance to tame
+			// Wild: feeding a hay bale gives a chance to tame
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50335_.m_5456_()) {
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50335_).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
@@ -29,7 +29,7 @@ public class GlihitamposFemaleRightClickedOnEntityProcedure {
 				}
 			}
 		} else if (entity instanceof GlihitamposFemaleTamedEntity || entity instanceof GlihitamposMaleTamedEntity) {
-			// Tamed: feeding the flower heals a fifth of max health
+			// Tamed: feeding a hay bale heals a fifth of max health
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50335_.m_5456_()) {
 				if (sourceentity instanceof Player _player)

@@ -37,11 +37,11 @@ public class GlihitamposRideStatesProcedure {
 		            RideEntity = entity.m_20202_();
 		            if (entity.getPersistentData().m_128471_("RideKeySprint") && !entity.getPersistentData().m_128471_("RideKeyBack")) {
 		                if (entity.getPersistentData().m_128471_("RideKeyForward")) {
-		                    if (RideEntity instanceof GlihitamposFemaleTamedEntity GlihitamposFemaleTamedEntity) {
-		                        GlihitamposFemaleTamedEntity.setAnimation("run");
+		                    if (RideEntity instanceof GlihitamposFemaleTamedEntity _datEntSetS) {
+		                        _datEntSetS.setAnimation("run");
 		                    }
-		                    if (RideEntity instanceof GlihitamposMaleTamedEntity GlihitamposMaleTamedEntity) {
-		                        GlihitamposMaleTamedEntity.setAnimation("run");
+		                    if (RideEntity instanceof GlihitamposMaleTamedEntity _datEntSetS) {
+		                        _datEntSetS.setAnimation("run");
 		                    }
 		                    if (RideEntity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 		                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, (int) 1, true, false));
@@ -49,11 +49,11 @@ public class GlihitamposRideStatesProcedure {
 		                }
 		            }
 		            else {
-		                if (RideEntity instanceof GlihitamposFemaleTamedEntity GlihitamposFemaleTamedEntity) {
-		                    GlihitamposFemaleTamedEntity.setAnimation("walk");
+		                if (RideEntity instanceof GlihitamposFemaleTamedEntity _datEntSetS) {
+		                    _datEntSetS.setAnimation("walk");
 		                }
-		                if (RideEntity instanceof GlihitamposMaleTamedEntity GlihitamposMaleTamedEntity) {
-		                    GlihitamposMaleTamedEntity.setAnimation("walk");
+		                if (RideEntity instanceof GlihitamposMaleTamedEntity _datEntSetS) {
+		                    _datEntSetS.setAnimation("walk");
 		                }
 		                if (RideEntity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 		                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, (int) 3, true, false));

@@ -32,34 +32,34 @@ public class GlihitamposSaddleTextureProcedure {
 		if (entity instanceof GlihitamposFemaleTamedEntity || entity instanceof GlihitamposMaleTamedEntity) {
 			if (entity.getPersistentData().m_128459_("Skin") == 1) {
 				if (new Object(){public ItemStack getItemStack(int sltid,Entity entity){AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);entity.getCapability(ForgeCapabilities.ITEM_HANDLER,null).ifPresent(capability->retval.set(capability.getStackInSlot(sltid).m_41777_()));return retval.get();}}.getItemStack(0,entity).m_41720_() == Items.f_42450_) {
-					if (entity instanceof GlihitamposFemaleTamedEntity _drh) {
-						_drh.setTexture("glihitampos_gray_saddled");
+					if (entity instanceof GlihitamposFemaleTamedEntity _datEntSetS) {
+						_datEntSetS.setTexture("glihitampos_gray_saddled");
 					}
-					if (entity instanceof GlihitamposMaleTamedEntity _drh) {
-						_drh.setTexture("glihitampos_gray_saddled");
+					if (entity instanceof GlihitamposMaleTamedEntity _datEntSetS) {
+						_datEntSetS.setTexture("glihitampos_gray_saddled");
 					}
 				} else {
-					if (entity instanceof GlihitamposFemaleTamedEntity _drh) {
-						_drh.setTexture("glihitampos_gray");
+					if (entity instanceof GlihitamposFemaleTamedEntity _datEntSetS) {
+						_datEntSetS.setTexture("glihitampos_gray");
 					}
-					if (entity instanceof GlihitamposMaleTamedEntity _drh) {
-						_drh.setTexture("glihitampos_gray");
+					if (entity instanceof GlihitamposMaleTamedEntity _datEntSetS) {
+						_datEntSetS.setTexture("glihitampos_gray");
 					}
 				}
 			} else if (entity.getPersistentData().m_128459_("Skin") == 2) {
 				if (new Object(){public ItemStack getItemStack(int sltid,Entity entity){AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);entity.getCapability(ForgeCapabilities.ITEM_HANDLER,null).ifPresent(capability->retval.set(capability.getStackInSlot(sltid).m_41777_()));return retval.get();}}.getItemStack((int) (0), (entity)).m_41720_() == Items.f_42450_) {
-					if (entity instanceof GlihitamposFemaleTamedEntity _drh) {
-						_drh.setTexture("glihitampos_brown_saddled");
+					if (entity instanceof GlihitamposFemaleTamedEntity _datEntSetS) {
+						_datEntSetS.setTexture("glihitampos_brown_saddled");
 					}
-					if (entity instanceof GlihitamposMaleTamedEntity _drh) {
-						_drh.setTexture("glihitampos_brown_saddled");
+					if (entity instanceof GlihitamposMaleTamedEntity _datEntSetS) {
+						_datEntSetS.setTexture("glihitampos_brown_saddled");
 					}
 				} else {
-					if (entity instanceof GlihitamposFemaleTamedEntity _drh) {
-						_drh.setTexture("glihitampos_brown");
+					if (entity instanceof GlihitamposFemaleTamedEntity _datEntSetS) {
+						_datEntSetS.setTexture("glihitampos_brown");
 					}
-					if (entity instanceof GlihitamposMaleTamedEntity _drh) {
-						_drh.setTexture("glihitampos_brown");
+					if (entity instanceof GlihitamposMaleTamedEntity _datEntSetS) {
+						_datEntSetS.setTexture("glihitampos_brown");
 					}
 				}
 			}

@@ -34,30 +34,30 @@ public class GlihitamposSprintAnimationProcedure {
 			entity.m_6858_(false);
 		if (entity.m_20184_().m_165925_() > 1e-06 && entity.m_20142_()
 				&& (!(((entity instanceof Mob _mob ? _mob.m_5448_() : null)) != null) ? -1 : entity.m_20270_(((entity instanceof Mob _mob ? _mob.m_5448_() : null)))) >= 6) {
-			if (entity instanceof GlihitamposFemaleEntity GlihitamposFemaleEntity) {
-				GlihitamposFemaleEntity.setAnimation("run");
+			if (entity instanceof GlihitamposFemaleEntity _datEntSetS) {
+				_datEntSetS.setAnimation("run");
 			}
-			if (entity instanceof GlihitamposMaleEntity GlihitamposMaleEntity) {
-				GlihitamposMaleEntity.setAnimation("run");
+			if (entity instanceof GlihitamposMaleEntity _datEntSetS) {
+				_datEntSetS.setAnimation("run");
 			}
-			if (entity instanceof GlihitamposFemaleTamedEntity GlihitamposFemaleTamedEntity) {
-				GlihitamposFemaleTamedEntity.setAnimation("run");
+			if (entity instanceof GlihitamposFemaleTamedEntity _datEntSetS) {
+				_datEntSetS.setAnimation("run");
 			}
-			if (entity instanceof GlihitamposMaleTamedEntity GlihitamposMaleTamedEntity) {
-				GlihitamposMaleTamedEntity.setAnimation("run");
+			if (entity instanceof GlihitamposMaleTamedEntity _datEntSetS) {
+				_datEntSetS.setAnimation("run");
 			}
 			if (!entity.m_6084_()) {
-				if (entity instanceof GlihitamposFemaleEntity GlihitamposFemaleEntity) {
-					GlihitamposFemaleEntity.setAnimation("empty");
+				if (entity instanceof GlihitamposFemaleEntity _datEntSetS) {
+					_datEntSetS.setAnimation("empty");
 				}
-				if (entity instanceof GlihitamposMaleEntity GlihitamposMaleEntity) {
-					GlihitamposMaleEntity.setAnimation("empty");
+				if (entity instanceof GlihitamposMaleEntity _datEntSetS) {
+					_datEntSetS.setAnimation("empty");
 				}
-				if (entity instanceof GlihitamposFemaleTamedEntity GlihitamposFemaleTamedEntity) {
-					GlihitamposFemaleTamedEntity.setAnimation("empty");
+				if (entity instanceof GlihitamposFemaleTamedEntity _datEntSetS) {
+					_datEntSetS.setAnimation("empty");
 				}
-				if (entity instanceof GlihitamposMaleTamedEntity GlihitamposMaleTamedEntity) {
-					GlihitamposMaleTamedEntity.setAnimation("empty");
+				if (entity instanceof GlihitamposMaleTamedEntity _datEntSetS) {
+					_datEntSetS.setAnimation("empty");
 				}
 			}
 		}

@@ -29,19 +29,19 @@ public class OrumiSprintAnimationProcedure {
 				&& entity.m_20142_() && (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)
 						? entity.m_20270_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))
 						: -1) >= 3.5) {
-			if (entity instanceof OrumiEntity orumi0) {
-				orumi0.setAnimation("run");
+			if (entity instanceof OrumiEntity _datEntSetS) {
+				_datEntSetS.setAnimation("run");
 			}
-			if (entity instanceof OrumiNoSpearEntity orumiNoSpear1) {
-				orumiNoSpear1.setAnimation("run");
+			if (entity instanceof OrumiNoSpearEntity _datEntSetS) {
+				_datEntSetS.setAnimation("run");
 			}
 		} else {
 			if (!entity.m_6084_()) {
-				if (entity instanceof OrumiEntity orumi0) {
-					orumi0.setAnimation("empty");
+				if (entity instanceof OrumiEntity _datEntSetS) {
+					_datEntSetS.setAnimation("empty");
 				}
-				if (entity instanceof OrumiNoSpearEntity orumiNoSpear1) {
-					orumiNoSpear1.setAnimation("empty");
+				if (entity instanceof OrumiNoSpearEntity _datEntSetS) {
+					_datEntSetS.setAnimation("empty");
 				}
 			}
 		}

@@ -92,7 +92,7 @@ public class StarmoorTamedOnEntityTickUpdateProcedure {
 						_datEntSetS.setTexture("starmoor_brown");
 				}
 			}
-		} else if (entity instanceof StarmoorEntity && (entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_21824_())) {
+		} else if (entity instanceof StarmoorEntity && (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = Winsworld01ModEntities.STARMOOR_TAMED.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

@@ -13,7 +13,7 @@ public class TamableForestFrogzardBabyRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_21824_()) {
+		if (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) {
 			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)) {
 				if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
 					if (sourceentity instanceof Player _player)

@@ -21,39 +21,39 @@ public class TamedFenrythEntityDiesProcedure {
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 				"kill @e[type=item,distance=0..5,nbt={Item:{id:\"minecraft:barrier\",Count:1b}}]");
 		{
-			int _idx0 = (int) (0);
-			ItemStack _setstack1 = (new ItemStack(Blocks.f_50016_)).m_41777_();
-			_setstack1.m_41764_(1);
+			int _setstackslot = (int) (0);
+			ItemStack _setstackstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
+			_setstackstack.m_41764_(1);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-					_modHandlerEnt.setStackInSlot(_idx0, _setstack1);
+					_modHandlerEnt.setStackInSlot(_setstackslot, _setstackstack);
 			});
 		}
 		{
-			int _idx0 = (int) (1);
-			ItemStack _setstack1 = (new ItemStack(Blocks.f_50016_)).m_41777_();
-			_setstack1.m_41764_(1);
+			int _setstackslot = (int) (1);
+			ItemStack _setstackstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
+			_setstackstack.m_41764_(1);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-					_modHandlerEnt.setStackInSlot(_idx0, _setstack1);
+					_modHandlerEnt.setStackInSlot(_setstackslot, _setstackstack);
 			});
 		}
 		{
-			int _idx0 = (int) (2);
-			ItemStack _setstack1 = (new ItemStack(Blocks.f_50016_)).m_41777_();
-			_setstack1.m_41764_(1);
+			int _setstackslot = (int) (2);
+			ItemStack _setstackstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
+			_setstackstack.m_41764_(1);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-					_modHandlerEnt.setStackInSlot(_idx0, _setstack1);
+					_modHandlerEnt.setStackInSlot(_setstackslot, _setstackstack);
 			});
 		}
 		{
-			int _idx0 = (int) (3);
-			ItemStack _setstack1 = (new ItemStack(Blocks.f_50016_)).m_41777_();
-			_setstack1.m_41764_(1);
+			int _setstackslot = (int) (3);
+			ItemStack _setstackstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
+			_setstackstack.m_41764_(1);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-					_modHandlerEnt.setStackInSlot(_idx0, _setstack1);
+					_modHandlerEnt.setStackInSlot(_setstackslot, _setstackstack);
 			});
 		}
 	}

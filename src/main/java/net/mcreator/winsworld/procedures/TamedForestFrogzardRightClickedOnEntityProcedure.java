@@ -13,7 +13,7 @@ public class TamedForestFrogzardRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity == (entity instanceof TamableAnimal _tamIsSit0 ? _tamIsSit0.m_269323_() : null)) {
+		if (sourceentity == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)) {
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)) {
 			} else if (sourceentity.m_6144_()) {
 				if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_().m_41720_() : ItemStack.f_41583_.m_41720_()) == Items.f_42658_) {

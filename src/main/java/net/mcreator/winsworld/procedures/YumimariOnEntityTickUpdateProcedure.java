@@ -98,7 +98,7 @@ public class YumimariOnEntityTickUpdateProcedure {
 		}
 		if (!world.m_6443_(MinmondEntity.class,
 				AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (double) 8, (double) 8, (double) 8), e -> true).isEmpty()
-				&& !((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21824_() : false))) {
+				&& !((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false))) {
 			detectedMinMond = (Entity) world
 					.m_6443_(MinmondEntity.class,
 							AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (double) 10, (double) 10, (double) 10), e -> true)
