@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -37,13 +36,13 @@ public class DustFangDropTableProcedure {
 		if ((entity instanceof DustFangTamedUnconsiousEntity || entity instanceof DustFangUnconsiousEntity) && sourceentity instanceof ServerPlayer) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						new ItemStack((ItemLike) Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
+						new ItemStack(Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						new ItemStack((ItemLike) Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
+						new ItemStack(Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -51,14 +50,14 @@ public class DustFangDropTableProcedure {
 				if (Math.random() < 0.6) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								new ItemStack((ItemLike) Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
+								new ItemStack(Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (Math.random() < 0.3) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									new ItemStack((ItemLike) Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
+									new ItemStack(Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -66,13 +65,13 @@ public class DustFangDropTableProcedure {
 				}
 				if (Math.random() < 0.6) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack((ItemLike) Winsworld01ModItems.BIG_CLAWS.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Winsworld01ModItems.BIG_CLAWS.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (Math.random() < 0.3) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack((ItemLike) Winsworld01ModItems.BIG_CLAWS.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Winsworld01ModItems.BIG_CLAWS.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -82,14 +81,14 @@ public class DustFangDropTableProcedure {
 				if (Math.random() < 0.8) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								new ItemStack((ItemLike) Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
+								new ItemStack(Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (Math.random() < 0.6) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									new ItemStack((ItemLike) Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
+									new ItemStack(Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -97,13 +96,13 @@ public class DustFangDropTableProcedure {
 				}
 				if (Math.random() < 0.8) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack((ItemLike) Winsworld01ModItems.BIG_CLAWS.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Winsworld01ModItems.BIG_CLAWS.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (Math.random() < 0.6) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack((ItemLike) Winsworld01ModItems.BIG_CLAWS.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Winsworld01ModItems.BIG_CLAWS.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -111,26 +110,26 @@ public class DustFangDropTableProcedure {
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack((ItemLike) Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack((ItemLike) Winsworld01ModItems.BIG_CLAWS.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Winsworld01ModItems.BIG_CLAWS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (Math.random() < 0.8) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								new ItemStack((ItemLike) Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
+								new ItemStack(Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.8) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack((ItemLike) Winsworld01ModItems.BIG_CLAWS.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Winsworld01ModItems.BIG_CLAWS.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -138,37 +137,37 @@ public class DustFangDropTableProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							new ItemStack((ItemLike) Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
+							new ItemStack(Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							new ItemStack((ItemLike) Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
+							new ItemStack(Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack((ItemLike) Winsworld01ModItems.BIG_CLAWS.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Winsworld01ModItems.BIG_CLAWS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack((ItemLike) Winsworld01ModItems.BIG_CLAWS.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Winsworld01ModItems.BIG_CLAWS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (Math.random() < 0.5) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								new ItemStack((ItemLike) Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
+								new ItemStack(Winsworld01ModItems.DUST_FANG_RAW_MEAT.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.5) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack((ItemLike) Winsworld01ModItems.BIG_CLAWS.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Winsworld01ModItems.BIG_CLAWS.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}

@@ -5,7 +5,6 @@ import net.mcreator.winsworld.entity.DustFangTamedEntity;
 import net.mcreator.winsworld.network.Winsworld01ModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -70,9 +69,9 @@ public class DustFangOnEntityTickUpdateProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winsworld01:dustfang_roar")), SoundSource.HOSTILE, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winsworld01:dustfang_roar")), SoundSource.HOSTILE, 1, 1);
 							} else {
-								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winsworld01:dustfang_roar")), SoundSource.HOSTILE, 1, 1, false);
+								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winsworld01:dustfang_roar")), SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
 					}

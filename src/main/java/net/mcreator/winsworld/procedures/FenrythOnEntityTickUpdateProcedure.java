@@ -9,10 +9,8 @@ import net.mcreator.winsworld.network.Winsworld01ModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -38,11 +36,11 @@ public class FenrythOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winsworld01:fenryth_growl")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winsworld01:fenryth_growl")),
 							SoundSource.HOSTILE, 1, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winsworld01:fenryth_growl")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winsworld01:fenryth_growl")),
 							SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
@@ -62,7 +60,7 @@ public class FenrythOnEntityTickUpdateProcedure {
 			// A tamed wild fenryth is swapped for a TamedFenryth that keeps its owner and coat
 			if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) Winsworld01ModEntities.TAMED_FENRYTH.get()).m_262496_(_level,
+					Entity entityToSpawn = Winsworld01ModEntities.TAMED_FENRYTH.get().m_262496_(_level,
 							BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

@@ -49,10 +49,10 @@ public class FenrythSkillButtonClickedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winsworld01:fenryth_howl")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winsworld01:fenryth_howl")), SoundSource.NEUTRAL, 1, 1);
 							else
 								_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winsworld01:fenryth_howl")), SoundSource.NEUTRAL, 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winsworld01:fenryth_howl")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}

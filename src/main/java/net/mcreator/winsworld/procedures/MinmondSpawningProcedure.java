@@ -6,7 +6,6 @@ import net.mcreator.winsworld.network.Winsworld01ModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -23,7 +22,7 @@ public class MinmondSpawningProcedure {
 				if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 					if ((Math.random() <= 0.025)) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new MinmondEntity((EntityType) Winsworld01ModEntities.MINMOND.get(), _level);
+							Entity entityToSpawn = new MinmondEntity(Winsworld01ModEntities.MINMOND.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -57,7 +56,7 @@ public class TamedFemaleForestFrogZardOnTickUpdateProcedure {
 						_entity.m_21573_().m_26519_(posX, posY, posZ, (double) 1);
 					world.m_7106_(ParticleTypes.f_123748_, x, (y + 1), z, 0, 1, 0);
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new TamableForestFrogzardBabyEntity((EntityType) Winsworld01ModEntities.TAMABLE_FOREST_FROGZARD_BABY.get(), _level);
+						Entity entityToSpawn = new TamableForestFrogzardBabyEntity(Winsworld01ModEntities.TAMABLE_FOREST_FROGZARD_BABY.get(), _level);
 						entityToSpawn.m_7678_(posX, posY, posZ, 0, 0);
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);
@@ -67,7 +66,7 @@ public class TamedFemaleForestFrogZardOnTickUpdateProcedure {
 					}
 					if ((Math.random() <= 0.3)) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new TamableForestFrogzardBabyEntity((EntityType) Winsworld01ModEntities.TAMABLE_FOREST_FROGZARD_BABY.get(), _level);
+							Entity entityToSpawn = new TamableForestFrogzardBabyEntity(Winsworld01ModEntities.TAMABLE_FOREST_FROGZARD_BABY.get(), _level);
 							entityToSpawn.m_7678_(posX, posY, posZ, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);

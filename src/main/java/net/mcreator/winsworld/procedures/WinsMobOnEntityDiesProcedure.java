@@ -12,36 +12,30 @@ public class WinsMobOnEntityDiesProcedure {
 			return;
 		if (entity instanceof MinmondEntity) {
 			{
-				LevelAccessor _mso = world;
-				(Winsworld01ModVariables.MapVariables.get(_mso)).MinmondCanSpawn = (double) 0;
-				Winsworld01ModVariables.MapVariables.get(_mso).syncData(_mso);
+				Winsworld01ModVariables.MapVariables.get(world).MinmondCanSpawn = (double) 0;
+				Winsworld01ModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 		if (entity instanceof YumimariEntity) {
 			{
-				LevelAccessor _mso = world;
-				(Winsworld01ModVariables.MapVariables.get(_mso)).YumimariCanSpawn = (boolean) true;
-				Winsworld01ModVariables.MapVariables.get(_mso).syncData(_mso);
+				Winsworld01ModVariables.MapVariables.get(world).YumimariCanSpawn = (boolean) true;
+				Winsworld01ModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				LevelAccessor _mso = world;
-				(Winsworld01ModVariables.MapVariables.get(_mso)).YumimariDefHelmet = 2;
-				Winsworld01ModVariables.MapVariables.get(_mso).syncData(_mso);
+				Winsworld01ModVariables.MapVariables.get(world).YumimariDefHelmet = 2;
+				Winsworld01ModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				LevelAccessor _mso = world;
-				(Winsworld01ModVariables.MapVariables.get(_mso)).YumimariDefChestplate = 2;
-				Winsworld01ModVariables.MapVariables.get(_mso).syncData(_mso);
+				Winsworld01ModVariables.MapVariables.get(world).YumimariDefChestplate = 2;
+				Winsworld01ModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				LevelAccessor _mso = world;
-				(Winsworld01ModVariables.MapVariables.get(_mso)).YumimariDefLeggings = 2;
-				Winsworld01ModVariables.MapVariables.get(_mso).syncData(_mso);
+				Winsworld01ModVariables.MapVariables.get(world).YumimariDefLeggings = 2;
+				Winsworld01ModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				LevelAccessor _mso = world;
-				(Winsworld01ModVariables.MapVariables.get(_mso)).YumimariDefBoots = 2;
-				Winsworld01ModVariables.MapVariables.get(_mso).syncData(_mso);
+				Winsworld01ModVariables.MapVariables.get(world).YumimariDefBoots = 2;
+				Winsworld01ModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

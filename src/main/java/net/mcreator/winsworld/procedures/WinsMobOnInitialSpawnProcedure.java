@@ -14,21 +14,18 @@ public class WinsMobOnInitialSpawnProcedure {
 		entity.getPersistentData().m_128347_("HealingPotionCD", 50);
 		if (entity instanceof MinmondEntity) {
 			{
-				LevelAccessor _mso = world;
-				(Winsworld01ModVariables.MapVariables.get(_mso)).MinmondCanSpawn = (double) 1;
-				Winsworld01ModVariables.MapVariables.get(_mso).syncData(_mso);
+				Winsworld01ModVariables.MapVariables.get(world).MinmondCanSpawn = (double) 1;
+				Winsworld01ModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 		if (entity instanceof YumimariEntity) {
 			{
-				LevelAccessor _mso = world;
-				(Winsworld01ModVariables.MapVariables.get(_mso)).YumimariCanSpawn = (boolean) false;
-				Winsworld01ModVariables.MapVariables.get(_mso).syncData(_mso);
+				Winsworld01ModVariables.MapVariables.get(world).YumimariCanSpawn = (boolean) false;
+				Winsworld01ModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				LevelAccessor _mso = world;
-				(Winsworld01ModVariables.MapVariables.get(_mso)).YumimariDmg = (double) 4;
-				Winsworld01ModVariables.MapVariables.get(_mso).syncData(_mso);
+				Winsworld01ModVariables.MapVariables.get(world).YumimariDmg = (double) 4;
+				Winsworld01ModVariables.MapVariables.get(world).syncData(world);
 			}
 			entity.getPersistentData().m_128379_("sitting", false);
 		}

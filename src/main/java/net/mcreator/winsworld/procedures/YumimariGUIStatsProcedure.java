@@ -43,30 +43,30 @@ public class YumimariGUIStatsProcedure {
 			double _setval = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1);
 			((entity instanceof TamableAnimal _ent ? _ent.m_269323_() : null)
 					.getCapability(Winsworld01ModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-						((Winsworld01ModVariables.PlayerVariables) capability).GUIDisplayHP = _setval;
-						((Winsworld01ModVariables.PlayerVariables) capability).syncPlayerVariables(
+						capability.GUIDisplayHP = _setval;
+						capability.syncPlayerVariables(
 								entity instanceof TamableAnimal _ent ? _ent.m_269323_() : null);
 					});
 			double _setval1 = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21233_() : -1);
 			((entity instanceof TamableAnimal _ent ? _ent.m_269323_() : null)
 					.getCapability(Winsworld01ModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-						((Winsworld01ModVariables.PlayerVariables) capability).GUIDisplayMaxHP = _setval1;
-						((Winsworld01ModVariables.PlayerVariables) capability).syncPlayerVariables(
+						capability.GUIDisplayMaxHP = _setval1;
+						capability.syncPlayerVariables(
 								entity instanceof TamableAnimal _ent ? _ent.m_269323_() : null);
 					});
 			double _setval2 = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21230_() : 0);
 			((entity instanceof TamableAnimal _ent ? _ent.m_269323_() : null)
 					.getCapability(Winsworld01ModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-						((Winsworld01ModVariables.PlayerVariables) capability).GUIDisplayArmor = _setval2;
-						((Winsworld01ModVariables.PlayerVariables) capability).syncPlayerVariables(
+						capability.GUIDisplayArmor = _setval2;
+						capability.syncPlayerVariables(
 								entity instanceof TamableAnimal _ent ? _ent.m_269323_() : null);
 					});
 			double _setval3 = (entity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_() : 0);
 			((entity instanceof TamableAnimal _ent ? _ent.m_269323_() : null)
 					.getCapability(Winsworld01ModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-						((Winsworld01ModVariables.PlayerVariables) capability).GUIDisplayAtk = _setval3;
-						((Winsworld01ModVariables.PlayerVariables) capability).syncPlayerVariables(
+						capability.GUIDisplayAtk = _setval3;
+						capability.syncPlayerVariables(
 								entity instanceof TamableAnimal _ent ? _ent.m_269323_() : null);
 					});
 		}

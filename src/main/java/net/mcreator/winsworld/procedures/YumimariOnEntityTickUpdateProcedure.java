@@ -7,7 +7,6 @@ import net.mcreator.winsworld.entity.YumimariEntity;
 import net.mcreator.winsworld.network.Winsworld01ModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
