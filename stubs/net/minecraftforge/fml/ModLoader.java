@@ -17,12 +17,12 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.BusImpl;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
 public class ModLoader {
-	private static final IEventBus MOD_BUS = new BusImpl();
+	private static final IEventBus MOD_BUS = new EventBus();
 
 	public static IEventBus modBus() {
 		return MOD_BUS;

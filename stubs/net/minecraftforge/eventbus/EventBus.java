@@ -1,5 +1,5 @@
-// Stand-in helper (plain, the Forge EventBus implementation): reflective dispatch to @SubscribeEvent methods.
-package net.minecraftforge.eventbus.api;
+// Stand-in for Forge 47 net.minecraftforge.eventbus.EventBus (the IEventBus implementation): reflective dispatch to @SubscribeEvent methods.
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -9,7 +9,12 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class BusImpl implements IEventBus {
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method, Class<?> type, Class<?> generic) {
 	}
 
