@@ -142,7 +142,7 @@ public class Main {
 
 	private void summary() {
 		long types = count(ForgeRegistries.ENTITY_TYPES), withAttributes = ForgeRegistries.ENTITY_TYPES.getValues().stream()
-				.filter(t -> modId(ForgeRegistries.ENTITY_TYPES.getKey(t)) && DefaultAttributes.getSupplier(t) != null).count();
+				.filter(t -> fromMod(ForgeRegistries.ENTITY_TYPES.getKey(t)) && DefaultAttributes.getSupplier(t) != null).count();
 		MinecraftServer.log("Loaded " + MOD_PACKAGE + ": " + types + " entity types (" + withAttributes + " with attributes), " + count(ForgeRegistries.ITEMS) + " items, "
 				+ count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, " + count(ForgeRegistries.MOB_EFFECTS) + " effects, "
 				+ count(ForgeRegistries.MENU_TYPES) + " menus (" + ForgeRegistries.MENU_TYPES.getValues().stream().filter(MenuScreens::has).count() + " with screens), " + ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> EntityRenderers.get(t) != null).count() + " entity renderers");
@@ -153,12 +153,12 @@ public class Main {
 		}
 	}
 
-	private static boolean modId(ResourceLocation id) {
+	private static boolean fromMod(ResourceLocation id) {
 		return id != null && !id.m_135827_().equals("minecraft");
 	}
 
 	private static long count(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().filter(v -> modId(((IForgeRegistry<Object>) registry).getKey(v))).count();
+		return registry.getValues().stream().filter(v -> fromMod(((IForgeRegistry<Object>) registry).getKey(v))).count();
 	}
 
 	public List<String> run(String line) {
@@ -297,8 +297,7 @@ public class Main {
 			SimpleChannel.deliverAll();
 			if (player.m_213877_())
 				respawn();
-			LocalPlayer local = minecraft.f_91074_;
-			local.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+			minecraft.f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		}
 	}
 

@@ -13,15 +13,15 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public boolean m_20159_() {
-		Player server = MinecraftServer.current().m_129783_().m_46003_(m_20148_());
-		return server != null && server.m_20159_();
+		Player serverPlayer = MinecraftServer.current().m_129783_().m_46003_(m_20148_());
+		return serverPlayer != null && serverPlayer.m_20159_();
 	}
 
 	@Override
 	public void m_6915_() {
-		Player server = MinecraftServer.current().m_129783_().m_46003_(m_20148_());
-		if (server != null && server.f_36096_ != server.f_36095_)
-			server.m_6915_();
+		Player serverPlayer = MinecraftServer.current().m_129783_().m_46003_(m_20148_());
+		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
+			serverPlayer.m_6915_();
 		f_36096_ = f_36095_;
 		Minecraft.m_91087_().m_91152_(null);
 	}

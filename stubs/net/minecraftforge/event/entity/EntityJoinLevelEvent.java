@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 net.minecraftforge.event.entity.EntityJoinLevelEvent (an entity is added to a level; cancel to refuse it).
+// Stand-in for Forge 47 net.minecraftforge.event.entity.EntityJoinLevelEvent (an entity is added to a level).
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

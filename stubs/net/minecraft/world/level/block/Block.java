@@ -17,8 +17,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public Item m_5456_() {
-		Item air = Items.f_41852_;
-		return Item.BY_BLOCK.getOrDefault(this, air);
+		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 
 	public BlockState m_49966_() {

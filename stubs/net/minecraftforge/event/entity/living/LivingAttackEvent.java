@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 net.minecraftforge.event.entity.living.LivingAttackEvent (an entity is about to be damaged; cancel to prevent it).
+// Stand-in for Forge 47 net.minecraftforge.event.entity.living.LivingAttackEvent (an entity is about to be damaged).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

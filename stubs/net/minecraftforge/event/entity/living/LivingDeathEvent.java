@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 net.minecraftforge.event.entity.living.LivingDeathEvent (an entity dies; cancel to keep it alive).
+// Stand-in for Forge 47 net.minecraftforge.event.entity.living.LivingDeathEvent (an entity dies).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

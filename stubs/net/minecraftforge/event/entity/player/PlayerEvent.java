@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 net.minecraftforge.event.entity.player.PlayerEvent (player events: clone, login, respawn, dimension change).
+// Stand-in for Forge 47 net.minecraftforge.event.entity.player.PlayerEvent (player events: clone, login, respawn).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
