@@ -29,12 +29,12 @@ class NpcTest extends GameTest {
 		return done.getAsBoolean();
 	}
 
-	private static String n(Entity entity) {
+	private static String ref(Entity entity) {
 		return "#" + entity.m_19879_();
 	}
 
 	private void holdStill(Entity entity) {
-		run("effect " + n(entity) + " minecraft:slowness 1000 255");
+		run("effect " + ref(entity) + " minecraft:slowness 1000 255");
 	}
 
 	private List<String> drops() {
@@ -63,7 +63,7 @@ class NpcTest extends GameTest {
 		// on both sides, as a random stroll may go away once
 		for (int side : new int[]{1, -1}) {
 			Mob weak = spawn("minmond", 50 * side, 0, 0);
-			run("hurt " + n(weak) + " 21");
+			run("hurt " + ref(weak) + " 21");
 			Entity still = spawn("dark_cow", 54 * side, 0, 0);
 			holdStill(still);
 			run("tick 40");
@@ -85,7 +85,7 @@ class NpcTest extends GameTest {
 	@Test
 	void hurtYumimariDrinksAPotionThatHeals10() {
 		YumimariEntity yumimari = spawn("yumimari", 3, 0, 0);
-		run("hurt " + n(yumimari) + " 15");
+		run("hurt " + ref(yumimari) + " 15");
 		assertTrue(tickUntil(1000, () -> yumimari.getSyncedAnimation().equals("drinkingpotion")));
 		assertTrue(yumimari.m_21023_(MobEffects.f_19597_));
 		run("tick 48");
@@ -99,7 +99,7 @@ class NpcTest extends GameTest {
 		Entity yumimari = spawn("yumimari", 3, 0, 0), minmond = spawn("minmond", 6, 0, 0), tamed = spawn("yumimari", 60, 0, 0);
 		spawn("minmond", 63, 0, 0);
 		holdStill(minmond);
-		run("tame " + n(tamed), "tick 20");
+		run("tame " + ref(tamed), "tick 20");
 		assertTrue(yumimari.getPersistentData().m_128471_("TamedByNPC"));
 		assertTrue(yumimari.m_20270_(minmond) < 2);
 		assertFalse(tamed.getPersistentData().m_128471_("TamedByNPC"));
@@ -109,14 +109,14 @@ class NpcTest extends GameTest {
 	void varsShowYumimarisHpAndDefence() {
 		LivingEntity yumimari = spawn("yumimari", 3, 0, 0);
 		vars().YumimariDefBoots = 5;
-		run("hurt " + n(yumimari) + " 10", "tick");
+		run("hurt " + ref(yumimari) + " 10", "tick");
 		assertTrue(printed(run("vars"), "YumimariDef=11.0, YumimariHP=20.0, YumimariMaxHP=30.0"));
 		assertEquals(11, yumimari.m_21230_());
 	}
 
 	@Test
 	void deadYumimariDropsItsBootsWithoutMarkers() {
-		String yumimari = n(spawn("yumimari", 3, 0, 0));
+		String yumimari = ref(spawn("yumimari", 3, 0, 0));
 		run("tame " + yumimari, "sneak on", "use " + yumimari, "click 0", "tick", "kill " + yumimari);
 		assertEquals(List.of("1 minecraft:leather_boots"), drops());
 	}
@@ -165,9 +165,9 @@ class NpcTest extends GameTest {
 		boolean blocked = false;
 		for (int i = 0; i < 200 && !blocked; i++) {
 			if (i % 20 == 0)
-				run("hurt " + n(orumi = spawn("orumi", 2, 0, 0)) + " 5");
+				run("hurt " + ref(orumi = spawn("orumi", 2, 0, 0)) + " 5");
 			before = orumi.m_21223_();
-			blocked = printed(run("attack " + n(orumi)), "sound minecraft:item.shield.block");
+			blocked = printed(run("attack " + ref(orumi)), "sound minecraft:item.shield.block");
 		}
 		assertTrue(blocked);
 		// healed by the attack damage (1), then hit for less through its armour
@@ -178,7 +178,7 @@ class NpcTest extends GameTest {
 	@Test
 	void orumiPlaysRunWhileRunningAtItsTarget() {
 		OrumiEntity orumi = spawn("orumi", 10, 0, 0);
-		run("attack " + n(orumi), "tick 3");
+		run("attack " + ref(orumi), "tick 3");
 		assertEquals("run", orumi.getSyncedAnimation());
 	}
 
@@ -187,7 +187,7 @@ class NpcTest extends GameTest {
 		vars().BaseHealingCD = 2;
 		for (String id : new String[]{"orumi", "goblin"}) {
 			LivingEntity mob = spawn(id, id.equals("orumi") ? 3 : 60, 0, 0);
-			run("hurt " + n(mob) + " 10");
+			run("hurt " + ref(mob) + " 10");
 			float hurt = mob.m_21223_();
 			assertTrue(tickUntil(50, () -> mob.m_21223_() > hurt), id);
 			assertEquals(hurt + mob.m_21233_() / 10, mob.m_21223_(), 0.001, id);
@@ -197,7 +197,7 @@ class NpcTest extends GameTest {
 	@Test
 	void goblinRetreatsFromThePlayerBelowAThirdOfItsHealth() {
 		Entity goblin = spawn("goblin", 3, 0, 0);
-		run("hurt " + n(goblin) + " 14", "tick 40");
+		run("hurt " + ref(goblin) + " 14", "tick 40");
 		assertTrue(goblin.m_20270_(game.player) > 9);
 	}
 
@@ -210,7 +210,7 @@ class NpcTest extends GameTest {
 		for (int k = 0; k < 3; k++) {
 			Entity goblin = spawn("goblin", 3, 0, 0);
 			for (int i = 0; i < 100 && goblin.m_6084_(); i++)
-				run("attack " + n(goblin));
+				run("attack " + ref(goblin));
 		}
 		// one each is sure
 		assertTrue(drops().stream().filter("1 minecraft:gold_nugget"::equals).count() >= 3);
