@@ -78,7 +78,7 @@ class DustFangTest extends GameTest {
 		LivingEntity unowned = spawn("dust_fang_tamed", 3, 0, 3);
 		DustFangTamedEntity fang = spawn("dust_fang_tamed", 3, 0, 0);
 		assertEquals(10, fang.m_21223_());
-		String ref = "#" + fang.m_19879_();
+		String ref = ref(fang);
 		run("give minecraft:mutton 2", "use #" + unowned.m_19879_(), "tame " + ref, "use " + ref);
 		assertEquals(10, unowned.m_21223_());
 		assertEquals(16, fang.m_21223_());

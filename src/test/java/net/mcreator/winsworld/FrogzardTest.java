@@ -75,7 +75,7 @@ class FrogzardTest extends GameTest {
 	@Test
 	void aTamableBabyIsTamedByFoodAndThenHealedByIt() {
 		TamableAnimal baby = spawn("tamable_forest_frogzard_baby", 3, 0, 0);
-		String id = "#" + baby.m_19879_();
+		String id = ref(baby);
 		int flames = 0, tries = 0;
 		List<String> lines = List.of();
 		while (tries < 200 && !baby.m_21824_()) {
@@ -95,7 +95,7 @@ class FrogzardTest extends GameTest {
 	@Test
 	void aTamedAdultIsHealedByItsOwnerAndRiddenWithTheKeys() {
 		TamedForestFrogzardMaleEntity frogzard = spawn("tamed_forest_frogzard_male", 2, 0, 0);
-		String id = "#" + frogzard.m_19879_();
+		String id = ref(frogzard);
 		run("tame " + id, "hurt " + id + " 10");
 		float hurt = frogzard.m_21223_();
 		run("sneak on", "give minecraft:porkchop 2", "use " + id);
@@ -113,7 +113,7 @@ class FrogzardTest extends GameTest {
 
 	@Test
 	void aSittingTamedFrogzardWithItsGuiOpenDiesDroppingItsSaddleButNoMarkers() {
-		String id = "#" + spawn("tamed_forest_frogzard_female", 3, 0, 0).m_19879_();
+		String id = ref(spawn("tamed_forest_frogzard_female", 3, 0, 0));
 		run("tame " + id, "sneak on", "use " + id, "click 0", "give minecraft:saddle", "put 0", "kill " + id);
 		assertEquals(List.of("minecraft:saddle"), game.level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_().id().toString()).toList());
 	}

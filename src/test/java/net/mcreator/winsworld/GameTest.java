@@ -62,6 +62,10 @@ public abstract class GameTest {
 		return Winsworld01ModVariables.MapVariables.get(game.level);
 	}
 
+	protected static String ref(Entity entity) {
+		return "#" + entity.m_19879_();
+	}
+
 	protected static boolean printed(List<String> lines, String part) {
 		return lines.stream().anyMatch(line -> line.contains(part));
 	}

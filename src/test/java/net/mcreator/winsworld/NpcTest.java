@@ -29,10 +29,6 @@ class NpcTest extends GameTest {
 		return done.getAsBoolean();
 	}
 
-	private static String ref(Entity entity) {
-		return "#" + entity.m_19879_();
-	}
-
 	private void holdStill(Entity entity) {
 		run("effect " + ref(entity) + " minecraft:slowness 1000 255");
 	}

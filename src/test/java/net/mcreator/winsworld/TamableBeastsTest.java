@@ -40,10 +40,6 @@ class TamableBeastsTest extends GameTest {
 		return found.get(0);
 	}
 
-	private static String ref(Entity entity) {
-		return "#" + entity.m_19879_();
-	}
-
 	private <T extends TamableAnimal> T feedUntilTamed(TamableAnimal wild, String food, Class<T> tamedType) {
 		for (int i = 0; i < 300 && !wild.m_21824_(); i++)
 			run("give " + food, "use " + ref(wild));
